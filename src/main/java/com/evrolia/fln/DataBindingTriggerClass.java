@@ -1,0 +1,4 @@
+package com.evrolia.fln;
+
+public class DataBindingTriggerClass {
+}

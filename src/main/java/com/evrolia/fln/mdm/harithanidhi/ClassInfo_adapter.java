@@ -1,0 +1,110 @@
+package com.evrolia.fln.mdm.harithanidhi;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrolia.fln.R;
+import com.evrolia.fln.mdm.harithanidhi.childlist.ChildInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds one ChildInfo per row from the list given at construction. The list is held by reference,
+ * so changes to it show only after the adapter is notified.
+ */
+public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.ViewHolder> {
+
+    List<ChildInfo> list;
+    Activity context;
+    String mediumidstr;
+
+    public ClassInfo_adapter(Activity context, List<ChildInfo> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.classinfo_adapter, parent, false);
+        ViewHolder viewHolder = new ViewHolder(view);
+
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, int position) {
+
+        // Position indexes the list directly, so the list must not shrink between getItemCount and
+        // binding.
+        final ChildInfo temp = list.get(position);
+        holder.childname.setText(temp.getChildName());
+        holder.childId.setText(temp.getChildId());
+        holder.fathername.setText(temp.getFatherName());
+        holder.studying_class.setText(temp.getStudyingClass());
+        holder.medium.setText(temp.getMedium());
+        holder.schoolId.setText(temp.getSchoolId());
+        holder.gender.setText(temp.getGender());
+        // Overwritten on every bind, so it holds the medium id of the last row bound, not of any
+        // particular row.
+        mediumidstr =temp.getMediumId();
+
+        List<String> type = new ArrayList<>();
+        type.add("-Select-");
+        type.add("Yes");
+        type.add("No");
+
+        // Throws if the payment status is null. Only rows whose status is exactly "Not paid" (case
+        // and spacing must match) get the Yes/No choices; other rows keep an empty spinner.
+        if (temp.getPaymentStatus().equals("Not paid"))
+        {
+            holder.payment_status.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, type));
+        }
+
+        // Rows are never reused, so a spinner adapter set for one child cannot show up on another
+        // child's row. Every row gets a fresh view instead.
+        holder.setIsRecyclable(false);
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+
+    /**
+     * Looks up every row view once, when the row is created, so binding does no view lookups.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView childname, childId, fathername, studying_class,
+                medium, schoolId, gender;
+        Spinner  payment_status;
+        CardView ll_cardview;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            childId = (TextView) itemView.findViewById(R.id.tv_child_id);
+            gender = (TextView) itemView.findViewById(R.id.tv_gender);
+            payment_status = (Spinner) itemView.findViewById(R.id.tv_payment_status);
+            schoolId = (TextView) itemView.findViewById(R.id.tv_school_id);
+            studying_class = (TextView) itemView.findViewById(R.id.tv_studying_class);
+            medium = (TextView) itemView.findViewById(R.id.tv_medium);
+            fathername = (TextView) itemView.findViewById(R.id.tv_father_name);
+            childname = (TextView) itemView.findViewById(R.id.tv_child_name);
+            ll_cardview = (CardView) itemView.findViewById(R.id.ll_cardview);
+        }
+    }
+}
