@@ -1,0 +1,56 @@
+package com.evrolia.fln.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrolia.fln.R;
+
+/**
+ * Binding for R.layout.main_service_listitem_act; fields are the views with ids in that layout.
+ */
+public abstract class MainServiceListitemActBinding extends ViewDataBinding {
+  protected MainServiceListitemActBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainServiceListitemActBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainServiceListitemActBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainServiceListitemActBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainServiceListitemActBinding>inflateInternal(inflater, R.layout.main_service_listitem_act, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainServiceListitemActBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MainServiceListitemActBinding>inflateInternal(inflater, R.layout.main_service_listitem_act, null, false, component);
+  }
+
+  public static MainServiceListitemActBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainServiceListitemActBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainServiceListitemActBinding)bind(component, view, R.layout.main_service_listitem_act);
+  }
+}

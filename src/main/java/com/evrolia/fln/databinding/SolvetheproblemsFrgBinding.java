@@ -1,0 +1,55 @@
+package com.evrolia.fln.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrolia.fln.R;
+
+/**
+ * Binding for R.layout.solvetheproblems_frg; fields are the views with ids in that layout.
+ */
+public abstract class SolvetheproblemsFrgBinding extends ViewDataBinding {
+  protected SolvetheproblemsFrgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SolvetheproblemsFrgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SolvetheproblemsFrgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SolvetheproblemsFrgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SolvetheproblemsFrgBinding>inflateInternal(inflater, R.layout.solvetheproblems_frg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static SolvetheproblemsFrgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SolvetheproblemsFrgBinding>inflateInternal(inflater, R.layout.solvetheproblems_frg, null, false, component);
+  }
+
+  public static SolvetheproblemsFrgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SolvetheproblemsFrgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SolvetheproblemsFrgBinding)bind(component, view, R.layout.solvetheproblems_frg);
+  }
+}

@@ -1,0 +1,55 @@
+package com.evrolia.fln.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrolia.fln.R;
+
+/**
+ * Binding for R.layout.unnati_dashboard_item; fields are the views with ids in that layout.
+ */
+public abstract class UnnatiDashboardItemBinding extends ViewDataBinding {
+  protected UnnatiDashboardItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UnnatiDashboardItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UnnatiDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UnnatiDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UnnatiDashboardItemBinding>inflateInternal(inflater, R.layout.unnati_dashboard_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static UnnatiDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UnnatiDashboardItemBinding>inflateInternal(inflater, R.layout.unnati_dashboard_item, null, false, component);
+  }
+
+  public static UnnatiDashboardItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UnnatiDashboardItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UnnatiDashboardItemBinding)bind(component, view, R.layout.unnati_dashboard_item);
+  }
+}
