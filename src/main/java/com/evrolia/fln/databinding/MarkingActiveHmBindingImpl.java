@@ -22,7 +22,7 @@ public class MarkingActiveHmBindingImpl extends MarkingActiveHmBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.currentDateTv, 2);
-        sViewsWithIds.put(R.id.noDataIv, 3);
+        sViewsWithIds.put(R.id.no_data_Iv, 3);
         sViewsWithIds.put(R.id.recyLl, 4);
         sViewsWithIds.put(R.id.markHmListRecy, 5);
     }
