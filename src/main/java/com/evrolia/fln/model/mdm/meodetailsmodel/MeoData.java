@@ -1,5 +1,7 @@
 package com.evrolia.fln.model.mdm.meodetailsmodel;
 
+import com.evrolia.fln.model.mdm.UserInfo;
+
 import java.io.Serializable;
 import java.util.List;
 

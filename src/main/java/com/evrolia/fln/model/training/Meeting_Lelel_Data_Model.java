@@ -1,4 +1,4 @@
-package com.evrolia.fln.questionary.models.training;
+package com.evrolia.fln.model.training;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
