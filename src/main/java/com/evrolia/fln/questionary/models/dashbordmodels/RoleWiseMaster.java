@@ -5,22 +5,27 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import org.codehaus.jackson.annotate.JsonProperty;
+
 /**
- * Response for role-wise places and per-user service counts. Unlike the other responses it carries
- * only Gson annotations, so Jackson would match fields by their own names, not these keys.
+ * Response for role-wise places and per-user service counts.
  */
 public class RoleWiseMaster {
     @SerializedName("RoleWisePlace")
     @Expose
+    @JsonProperty("RoleWisePlace")
     private ArrayList<RoleWisePlace> roleWisePlace = null;
     @SerializedName("status")
     @Expose
+    @JsonProperty("status")
     private String status;
     @SerializedName("UserWiseServiceCounts")
     @Expose
+    @JsonProperty("UserWiseServiceCounts")
     private ArrayList<UserWiseServiceCount> userWiseServiceCounts = null;
     @SerializedName("msg")
     @Expose
+    @JsonProperty("msg")
     private String msg;
 
     public String getStatus() {

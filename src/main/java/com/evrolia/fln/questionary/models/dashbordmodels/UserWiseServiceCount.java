@@ -3,6 +3,8 @@ package com.evrolia.fln.questionary.models.dashbordmodels;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import org.codehaus.jackson.annotate.JsonProperty;
+
 /**
  * One user's visit and coverage counts. Every count is kept as a String exactly as sent, so
  * arithmetic or comparison needs parsing first and has to handle null or non-numeric text.
@@ -14,18 +16,23 @@ public class UserWiseServiceCount {
      */
     @SerializedName("UserId")
     @Expose
+    @JsonProperty("UserId")
     private String userId;
     @SerializedName("Target")
     @Expose
+    @JsonProperty("Target")
     private String target;
     @SerializedName("VisitsDone")
     @Expose
+    @JsonProperty("VisitsDone")
     private String visitsDone;
     @SerializedName("TotalSchools")
     @Expose
+    @JsonProperty("TotalSchools")
     private String totalSchools;
     @SerializedName("TotalTeachers")
     @Expose
+    @JsonProperty("TotalTeachers")
     private String totalTeachers;
 
     public String getTarget() {
