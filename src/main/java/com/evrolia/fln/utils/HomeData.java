@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.evrolia.fln.BuildConfig;
 import com.evrolia.fln.R;
+import com.evrolia.fln.login.Model.Login_Role_Model;
 import com.evrolia.fln.mdm.AppUpdatePage;
 
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public class HomeData {
     public static String MDM_UserID = "";
     public static String MDM_VersionID = BuildConfig.VERSION_NAME;
     public static String teacher_Img_Url = "";
-    /** The user types of the last login role reply (login.Model.Login_Role_Model items). */
-    public static ArrayList userType_Al = new ArrayList<>();
+    /** The user types of the last login role reply. */
+    public static ArrayList<Login_Role_Model> userType_Al = new ArrayList<>();
     /** Service id by service name, filled by the service dashboards. */
     public static HashMap<String, String> serviceInfoMap = new HashMap<>();
     public static String managementCode = "";
