@@ -1,0 +1,56 @@
+package com.evrolia.fln.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evrolia.fln.R;
+
+/**
+ * Binding for R.layout.ben_list_item; the layout has no views with ids, so the binding holds only
+ * its root.
+ */
+public abstract class BenListItemBinding extends ViewDataBinding {
+  protected BenListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BenListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BenListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BenListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BenListItemBinding>inflateInternal(inflater, R.layout.ben_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BenListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BenListItemBinding>inflateInternal(inflater, R.layout.ben_list_item, null, false, component);
+  }
+
+  public static BenListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BenListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BenListItemBinding)bind(component, view, R.layout.ben_list_item);
+  }
+}
