@@ -645,20 +645,20 @@ public class MDM_New_Attendance_Act extends AppCompatActivity implements View.On
         JsonObject jsonBodyObj= new JsonObject();
         JsonArray jsonArray= new JsonArray();
         JsonObject object= new JsonObject();
-        // Enrollment is taken from the screen only when the server allows editing (IsEnroll "Y")
-        // and the band is active. Otherwise the server's own value is sent back unchanged, so a
+        // Enrollment is taken from the screen only when the server allows editing (IsEnroll "N",
+        // as enable_Enrol_Et has it) and the band is active. Otherwise the server's own value is sent back unchanged, so a
         // disabled field showing "-" is never submitted as enrollment.
-        if (enrolment_info.getIsEnroll().equalsIgnoreCase("Y") && str_1to5.equalsIgnoreCase("Y")) {
+        if (enrolment_info.getIsEnroll().equalsIgnoreCase("N") && str_1to5.equalsIgnoreCase("Y")) {
             object.addProperty("EnrollItoV",binding.IToVEnrollEt.getText().toString());
         } else {
             object.addProperty("EnrollItoV",enrolment_info.getEnrol1to5());
         }
-        if (enrolment_info.getIsEnroll().equalsIgnoreCase("Y") && str_6to8.equalsIgnoreCase("Y")) {
+        if (enrolment_info.getIsEnroll().equalsIgnoreCase("N") && str_6to8.equalsIgnoreCase("Y")) {
             object.addProperty("EnrollVItoVIII",binding.VIToVIIIEnrollEt.getText().toString());
         } else {
             object.addProperty("EnrollVItoVIII",enrolment_info.getEnrol6to8());
         }
-        if (enrolment_info.getIsEnroll().equalsIgnoreCase("Y") && str_9to10.equalsIgnoreCase("Y")) {
+        if (enrolment_info.getIsEnroll().equalsIgnoreCase("N") && str_9to10.equalsIgnoreCase("Y")) {
             object.addProperty("EnrollIXtoX",binding.IXAndXEnrollEt.getText().toString());
         } else {
             object.addProperty("EnrollIXtoX",enrolment_info.getEnrol9to10());

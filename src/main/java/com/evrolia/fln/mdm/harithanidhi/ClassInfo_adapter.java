@@ -1,6 +1,7 @@
 package com.evrolia.fln.mdm.harithanidhi;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,22 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
         // child's row. Every row gets a fresh view instead.
         holder.setIsRecyclable(false);
 
+        // A tap on the child's card opens the child's payment status.
+        holder.ll_cardview.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, ChildPayment_status_act.class);
+                intent.putExtra("childName", temp.getChildName());
+                intent.putExtra("childId", temp.getChildId());
+                intent.putExtra("schoolId", temp.getSchoolId());
+                intent.putExtra("gender", temp.getGender());
+                intent.putExtra("payment_status", temp.getPaymentStatus());
+                intent.putExtra("studying_class", temp.getStudyingClass());
+                intent.putExtra("medium", temp.getMedium());
+                intent.putExtra("fatherName", temp.getFatherName());
+                context.startActivity(intent);
+            }
+        });
 
     }
 
