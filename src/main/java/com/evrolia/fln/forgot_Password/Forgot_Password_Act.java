@@ -108,7 +108,12 @@ public class Forgot_Password_Act extends AppCompatActivity implements View.OnCli
 
             case R.id.userTypeSP:
                 if (adapterView.getSelectedItemPosition() != 0) {
-                    usertypeID = userType_Al.get(binding.userTypeSP.getSelectedItemPosition() - 1).getRoleID();
+                    // The list shown leaves out "Teacher", so the type is found by its name.
+                    for (Login_Role_Model lrm : userType_Al) {
+                        if (lrm.getUserID().equals(adapterView.getSelectedItem())) {
+                            usertypeID = lrm.getRoleID();
+                        }
+                    }
                     binding.getVerifyBtn.setVisibility(View.VISIBLE);
                     binding.resetPwdLl.setVisibility(View.GONE);
                     binding.otpEt.setText("");
