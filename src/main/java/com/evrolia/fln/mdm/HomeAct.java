@@ -30,7 +30,7 @@ import com.evrolia.fln.Server.MDM_APIInterface;
 import com.evrolia.fln.mdm.Hmdashboard.HMDashboardActivity;
 import com.evrolia.fln.mdm.TeachersAttendanceAct.TeacherAttendanceActivity;
 import com.evrolia.fln.mdm.harithanidhi.ClassInfo_act;
-import com.evrolia.fln.model.mdm.homeactmodel.ServiceInfo;
+import com.evrolia.fln.chm.ServiceInfo;
 import com.evrolia.fln.model.mdm.homeactmodel.servicesPOJO;
 import com.evrolia.fln.util_mdm.Constants;
 import com.evrolia.fln.utils.HomeData;

@@ -54,7 +54,7 @@ import com.evrolia.fln.lip_unnati.model.cro.CROSubjects;
 import com.evrolia.fln.lip_unnati.model.cro.CROTeachers;
 import com.evrolia.fln.lip_unnati.model.cro.ClassInfo;
 import com.evrolia.fln.lip_unnati.model.cro.ClassMain;
-import com.evrolia.fln.lip_unnati.model.cro.Teachers;
+import com.evrolia.fln.chm.Teachers;
 import com.evrolia.fln.lip_unnati.model.cro.TeachersSubject;
 import com.evrolia.fln.lip_unnati.unnathiquetions.UnnathiQuestionsAct;
 import com.evrolia.fln.model.districtspojos.DistrictMaster;
