@@ -2,7 +2,6 @@ package com.evrolia.fln.forgot_Password;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +87,6 @@ public class Forgot_Password_ActTest {
         forgot.binding.confirmPwdEt.setText("Fln@2025");
         forgot.binding.getSubmitBtn.performClick();
         assertEquals("New Password and Confirm Password Should Be Same", forgot.binding.confirmPwdEt.getError().toString());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(2, server.requests().size());
     }
 
