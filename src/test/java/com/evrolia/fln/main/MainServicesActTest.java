@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
 import com.evrolia.fln.Server.Constants;
 import com.evrolia.fln.activities.Login_act;
-import com.evrolia.fln.activities.Teacher_Information_Sys_Act;
+import com.evrolia.fln.fln.activity.FLN_Service_Dashboard_Act;
 import com.evrolia.fln.mdm.AppUpdatePage;
 import com.evrolia.fln.utils.HomeData;
 
@@ -60,12 +61,12 @@ public class MainServicesActTest {
     public void aTileOpensItsScreen() {
         open();
         RecyclerView tiles = grid.findViewById(R.id.servicesRecycle);
-        View tile = tiles.getChildAt(5);
-        assertEquals("Teacher Information System", ((TextView) tile.findViewById(R.id.tv_ServiceName)).getText().toString());
+        View tile = tiles.getChildAt(1);
+        assertEquals("FLN", ((TextView) tile.findViewById(R.id.tv_ServiceName)).getText().toString());
         tile.findViewById(R.id.maincardview_ll).performClick();
 
-        assertEquals("7", Constants.Main_Selected_ServiceID);
-        assertEquals(Teacher_Information_Sys_Act.class.getName(),
+        assertEquals("2", Constants.Main_Selected_ServiceID);
+        assertEquals(FLN_Service_Dashboard_Act.class.getName(),
                 shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -87,6 +88,7 @@ public class MainServicesActTest {
         open();
         shadowOf(grid).clickMenuItem(R.id.action_logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent intent = shadowOf(grid).getNextStartedActivity();
         assertEquals(Login_act.class.getName(), intent.getComponent().getClassName());
