@@ -1,5 +1,7 @@
 package com.evrolia.fln.model.mdm.homeactmodel;
 
+import com.evrolia.fln.chm.ServiceInfo;
+
 import java.io.Serializable;
 import java.util.List;
 
