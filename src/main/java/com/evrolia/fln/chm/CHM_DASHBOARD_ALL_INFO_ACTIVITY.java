@@ -154,7 +154,7 @@ public class CHM_DASHBOARD_ALL_INFO_ACTIVITY extends AppCompatActivity implement
         progressDialog.setCancelable(false);
 
         mBinding.vallotedTv.setOnClickListener(this);
-        mBinding.vpendingTv.setOnClickListener(this);
+        mBinding.vdoneTv.setOnClickListener(this);
 
         dashboardCard = findViewById(R.id.info_card_id);
         higherCard = findViewById(R.id.statelevel_card_view);

@@ -180,7 +180,7 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
         progressDialog = new ProgressDialog(VSK_School_Attendance_Act.this);
         progressDialog.setCancelable(false);
         binding.vallotedTv.setOnClickListener(this);
-        binding.vpendingTv.setOnClickListener(this);
+        binding.vdoneTv.setOnClickListener(this);
         dashboardCard = findViewById(R.id.info_card_id);
         higherCard = findViewById(R.id.statelevel_card_view);
         districtSP = findViewById(R.id.district_sp);
@@ -279,7 +279,7 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
                     dist_Name = FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictName();
                     mandal_ID = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalCode();
                     mandal_Name = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName();
-                    getClusterMaster();
+                    get_All_Masters("cluster", "");
                     clusterSP.setOnItemSelectedListener(this);
                     schoolSP.setOnItemSelectedListener(this);
                 } else {
@@ -585,7 +585,7 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
                 schoolsLL.setVisibility(View.VISIBLE);
                 // No spinner listeners are attached in this branch. Selections then work only if
                 // onCreate attached them earlier.
-                getClusterMaster();
+                get_All_Masters("cluster", "");
             }
             get_Attendance_Status();
         }
@@ -662,7 +662,7 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
                     dist_Name = "";
                 }
                 // district, mandal and cluster use return, so they skip the code-name split below.
-                // Only the two school spinners reach it.
+                // Only the school-level spinner reaches it.
                 return;
             case R.id.mandal_sp:
                 /** on mandal select, load the clusters of that mandal **/
@@ -700,10 +700,7 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
                     school_ID = "";
                     school_Name = "";
                 }
-                // The school spinner breaks instead of returning, so its item is also parsed by
-                // the split below. That overwrites the school_ID and school_Name just taken from
-                // school_Al with the parts of the displayed text.
-                break;
+                return;
             case R.id.schoollevel_scholls_sp:
                 break;
             default:
@@ -1060,10 +1057,8 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
         mObj.addProperty("MandalCode", mandal_ID);
         mObj.addProperty("ClusterCode", cluster_ID);
         mObj.addProperty("Address", addressLine);
-        // The flags here are "N"/"Y", the same values checkOut_Validations sends, so the server
-        // gets identical flags for check-in and check-out.
-        mObj.addProperty("CheckIn", "N");
-        mObj.addProperty("CheckOut", "Y");
+        mObj.addProperty("CheckIn", "Y");
+        mObj.addProperty("CheckOut", "N");
         mObj.addProperty("SystemIP", HomeData.getDeviceID(context));
         mObj.addProperty("Longitude", String.valueOf(longi));
         mObj.addProperty("Latitude", String.valueOf(lati));
