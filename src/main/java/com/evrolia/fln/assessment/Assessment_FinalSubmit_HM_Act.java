@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.evrolia.fln.R;
 import com.evrolia.fln.Server.APIClient;
 import com.evrolia.fln.Server.APIInterface;
-import com.evrolia.fln.assessment.model.Common_Model;
+import com.evrolia.fln.common_model.Common_Model;
 import com.evrolia.fln.assessment.model.HM_Assessment_Status_Model;
 import com.evrolia.fln.assessment.model.PendingAssesment_Model;
 import com.evrolia.fln.assessment.model.PendingAssesment_Resp_Model;

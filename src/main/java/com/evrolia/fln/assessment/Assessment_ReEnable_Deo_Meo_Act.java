@@ -24,7 +24,7 @@ import com.evrolia.fln.activities.Login_act;
 import com.evrolia.fln.assessment.model.Class_Medium_Model;
 import com.evrolia.fln.assessment.model.Class_Medium_Resp_Model;
 import com.evrolia.fln.assessment.model.Cluster_Master_Resp_Model;
-import com.evrolia.fln.assessment.model.Common_Model;
+import com.evrolia.fln.common_model.Common_Model;
 import com.evrolia.fln.databinding.AssessmentEditActBinding;
 import com.evrolia.fln.lip_unnati.model.Unnati_RoleWiseMaster;
 import com.evrolia.fln.marking_act_as_hm.Mark_hm_insert_Resp;
