@@ -32,6 +32,7 @@ import com.evrolia.fln.chm.ServiceInfo;
 import com.evrolia.fln.chm.Service_adapter;
 import com.evrolia.fln.chm.Service_response;
 import com.evrolia.fln.databinding.ChmDashboardBinding;
+import com.evrolia.fln.fln.activity.FLN_Service_Dashboard_Act;
 import com.evrolia.fln.fln.agr.AGR_School_Wise_List_Act;
 import com.evrolia.fln.fln_material_tracking.activities.fln_material_tracking_Act;
 import com.evrolia.fln.questionary.FeedbackActivity;
@@ -79,7 +80,8 @@ public class VSK_Service_Dashboard_Act extends AppCompatActivity implements Serv
     private String TAG = VSK_Service_Dashboard_Act.class.getSimpleName();
     /**
      * Static so that screens opened from here can read the place and counts fetched by
-     * getUserDetails without them being passed in the intent.
+     * getUserDetails without them being passed in the intent; the attendance screen reads the
+     * copies in FLN_Service_Dashboard_Act, which getUserDetails fills too.
      */
     public static RoleWisePlace mRoleWisePlace;
     public static UserWiseServiceCount mUserWiseServiceCount;
@@ -250,8 +252,8 @@ public class VSK_Service_Dashboard_Act extends AppCompatActivity implements Serv
                         RoleWiseMaster mLoginResponse = response.body();
                         try {
                                if (mLoginResponse != null && mLoginResponse.getStatus().equals("1")) {
-                                mRoleWisePlace = response.body().getRoleWisePlace().get(0);
-                                mUserWiseServiceCount = response.body().getUserWiseServiceCounts().get(0);
+                                FLN_Service_Dashboard_Act.mRoleWisePlace = mRoleWisePlace = response.body().getRoleWisePlace().get(0);
+                                FLN_Service_Dashboard_Act.mUserWiseServiceCount = mUserWiseServiceCount = response.body().getUserWiseServiceCounts().get(0);
 
                                 try {
                                     Intent intent = new Intent(VSK_Service_Dashboard_Act.this, VSK_School_Attendance_Act.class);
