@@ -903,10 +903,10 @@ public interface APIInterface {
     Call<Meeting_Lelel_Resp_model> getFLNTeachersMeetingDates(@Query("version") String version);
 
     @POST("setFlnTeacherTraining")
-    Call<CommonResponse> insertMeetingLevel(String userId, @Query("userId") String userName,
+    Call<CommonResponse> insertMeetingLevel(@Query("userId") String userId,
                                             @Query("TrainingName") String TrainingName, @Query("MeetingLevel") String MeetingLevel,
                                             @Query("AttendenceStatus") String status, @Query("GeoTaggingData") String geoTaggingData,
-                                            @Query("version") String version);
+                                            @Query("Subjects") String subjects, @Query("version") String version);
 
     @POST("getTeacherTrainingCertificateMeetingLevel")
     Call<Certificate_Meeting_Level_Resp_Model> get_CertificateMeetingLevel(@Query("TeacherCode") String TeacherCode,
