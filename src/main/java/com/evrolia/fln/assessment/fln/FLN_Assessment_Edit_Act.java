@@ -1,5 +1,6 @@
 package com.evrolia.fln.assessment.fln;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -82,8 +82,12 @@ public class FLN_Assessment_Edit_Act extends AppCompatActivity implements View.O
         binding.sectionSp.setOnItemSelectedListener(this);
         binding.saveBtn.setOnClickListener(this);
         binding.uploadBtn.setOnClickListener(this);
+        binding.flngetdetails.setOnClickListener(this);
         binding.sectionTitleTv.setText("Subject");
         binding.myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.getDetailsLl.setVisibility(View.GONE);
+        binding.pdfLl.setVisibility(View.GONE);
+        binding.noDataLl.setVisibility(View.GONE);
         binding.reportLl.setVisibility(View.GONE);
         binding.btnLl.setVisibility(View.GONE);
         getYear_Master();
@@ -241,6 +245,9 @@ public class FLN_Assessment_Edit_Act extends AppCompatActivity implements View.O
                         }
                         boolean editable = !"1".equalsIgnoreCase(studentList.get(0).getStatusFlag());
                         binding.flngetSubject.setText("Subject : " + binding.sectionSp.getSelectedItem());
+                        binding.flngetdetails.setText("View");
+                        binding.getDetailsLl.setVisibility(View.VISIBLE);
+                        binding.classdetailsid.setVisibility(View.GONE);
                         showHeader();
                         binding.myRecyclerView.setAdapter(new EditStudentAdapterNew(subjectID, studentList, FLN_Assessment_Edit_Act.this, editable));
                         binding.reportLl.setVisibility(View.VISIBLE);
@@ -360,6 +367,12 @@ public class FLN_Assessment_Edit_Act extends AppCompatActivity implements View.O
                 break;
             case R.id.upload_btn:
                 saveUploadData("1");
+                break;
+            case R.id.flngetdetails:
+                // "View" shows the choices again over the students, "Hide" folds them away
+                boolean shown = binding.classdetailsid.getVisibility() == View.VISIBLE;
+                binding.classdetailsid.setVisibility(shown ? View.GONE : View.VISIBLE);
+                binding.flngetdetails.setText(shown ? "View" : "Hide");
                 break;
         }
     }
