@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import com.evrolia.fln.R;
 import com.evrolia.fln.databinding.DependencyOptionsBinding;
-import com.evrolia.fln.lip_unnati.unnathiquetions.UnnathiQuestionsAct;
 import com.evrolia.fln.questionary.fragmodels.assessment.classroom_interfacess.OnClassObsDepValues;
 import com.evrolia.fln.questionary.fragmodels.assessment.classroom_interfacess.OnRemoveExistingElements;
 import com.evrolia.fln.questionary.interfaces.onQuetionNumberChage;
@@ -185,7 +184,7 @@ public class TeacherDependencyPretestRadioFB extends Fragment implements View.On
                 int cval = Integer.parseInt(mQuestion.getCurrentQuestionNo());
                 mQuestionNumberListener.onQuesionNumberChangeDisplay(mQuestion.getCurrentQuestionNo(),mQuestion.getTotalQuestions());
                 ((Teacher_training_pretest_QuestionsAct)getActivity()).QUESTIONSTRACKER = cval ;
-                Log.e(TAG, "back Click: cval" + cval + " QUESTIONTRACKER VALUE : " + ((UnnathiQuestionsAct) getActivity()).QUESTIONSTRACKER);
+                Log.e(TAG, "back Click: cval" + cval + " QUESTIONTRACKER VALUE : " + ((Teacher_training_pretest_QuestionsAct) getActivity()).QUESTIONSTRACKER);
                 ((Teacher_training_pretest_QuestionsAct) getActivity()).onBackPressed();
                 break;
             case R.id.dep_opt_next_btn:
