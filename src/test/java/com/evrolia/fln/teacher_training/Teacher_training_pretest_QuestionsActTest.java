@@ -1,5 +1,6 @@
 package com.evrolia.fln.teacher_training;
 
+import static com.evrolia.fln.teacher_training.TrainingSession.asked;
 import static com.evrolia.fln.teacher_training.TrainingSession.last;
 import static com.evrolia.fln.teacher_training.TrainingSession.pick;
 import static com.evrolia.fln.teacher_training.TrainingSession.toast;
@@ -111,8 +112,8 @@ public class Teacher_training_pretest_QuestionsActTest {
     @Test
     public void thePostTestAsksForThePostLists() {
         openQuestions("Post-Test");
-        assertTrue(asked("/FLN/rest/fln/getTeacherTrainingPostCategory_Test?TeacherCode=1234567"));
-        assertTrue(asked("/FLN/rest/fln/getTeacherTrainingPostSubjects_Test?TeacherCode=1234567&Category=1"));
+        assertTrue(asked(server, "/FLN/rest/fln/getTeacherTrainingPostCategory_Test?TeacherCode=1234567"));
+        assertTrue(asked(server, "/FLN/rest/fln/getTeacherTrainingPostSubjects_Test?TeacherCode=1234567&Category=1"));
         assertTrue(last(server).path.contains("TestType=Post"));
     }
 
@@ -191,15 +192,6 @@ public class Teacher_training_pretest_QuestionsActTest {
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private boolean asked(String path) {
-        for (StubServer.Request request : server.requests()) {
-            if (request.path.startsWith(path)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static JsonObject answer(JsonArray answers, String rowId) {

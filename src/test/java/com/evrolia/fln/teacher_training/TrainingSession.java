@@ -140,6 +140,16 @@ public class TrainingSession {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
     }
 
+    /** Whether the app asked for a path starting so. */
+    public static boolean asked(AppTestServer server, String path) {
+        for (StubServer.Request request : server.requests()) {
+            if (request.path.startsWith(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static StubServer.Request last(AppTestServer server) {
         return server.requests().get(server.requests().size() - 1);
     }
