@@ -3,6 +3,8 @@ package com.evrolia.fln.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.evrolia.fln.R;
 
 /**
- * Binding for R.layout.act_as_meo_mno_item_list; the layout has no views with ids, so the binding
- * holds only its root.
+ * Binding for R.layout.act_as_meo_mno_item_list; fields are the views with ids in that layout.
  */
 public abstract class ActAsMeoMnoItemListBinding extends ViewDataBinding {
-  protected ActAsMeoMnoItemListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox meoCb;
+
+  @NonNull
+  public final CheckBox mnoCb;
+
+  @NonNull
+  public final TextView snoTv;
+
+  @NonNull
+  public final TextView teacherDetailsTv;
+
+  protected ActAsMeoMnoItemListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox meoCb, CheckBox mnoCb, TextView snoTv, TextView teacherDetailsTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.meoCb = meoCb;
+    this.mnoCb = mnoCb;
+    this.snoTv = snoTv;
+    this.teacherDetailsTv = teacherDetailsTv;
   }
 
   @NonNull

@@ -7,9 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrolia.fln.R;
+
 /**
- * Binding with no variables for act_as_meo_mno_item_list; with no id-bearing views, mapBindings
- * fills only the root slot.
+ * Binding with no variables for act_as_meo_mno_item_list; it maps the layout's views with ids
+ * onto the fields of the base class.
  */
 public class ActAsMeoMnoItemListBindingImpl extends ActAsMeoMnoItemListBinding  {
 
@@ -19,17 +21,25 @@ public class ActAsMeoMnoItemListBindingImpl extends ActAsMeoMnoItemListBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sno_Tv, 1);
+        sViewsWithIds.put(R.id.teacher_Details_Tv, 2);
+        sViewsWithIds.put(R.id.meo_Cb, 3);
+        sViewsWithIds.put(R.id.mno_Cb, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActAsMeoMnoItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActAsMeoMnoItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

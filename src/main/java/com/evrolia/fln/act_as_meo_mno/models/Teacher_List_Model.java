@@ -11,6 +11,12 @@ public class Teacher_List_Model {
     @SerializedName("TeacherCode")
     @Expose
     private String teacherCode;
+    @SerializedName("TeacherName")
+    @Expose
+    private String teacherName;
+    @SerializedName("Designation")
+    @Expose
+    private String designation;
     @SerializedName("Meo_flag")
     @Expose
     private String meo_flag;
@@ -24,6 +30,22 @@ public class Teacher_List_Model {
 
     public void setTeacherCode(String teacherCode) {
         this.teacherCode = teacherCode;
+    }
+
+    public String getTeacherName() {
+        return teacherName;
+    }
+
+    public void setTeacherName(String teacherName) {
+        this.teacherName = teacherName;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public void setDesignation(String designation) {
+        this.designation = designation;
     }
 
     public String getMeo_flag() {
