@@ -1,14 +1,20 @@
 package com.evrolia.fln.mdm;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
 import com.evrolia.fln.stub.StubServer;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +51,14 @@ public final class MdmReplies {
     public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(R.id.message_textView)).getText().toString();
+    }
+
+    /** The text of the last toast: a plain one, or the app's designed one (DesignerToast). */
+    public static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.text);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /**
