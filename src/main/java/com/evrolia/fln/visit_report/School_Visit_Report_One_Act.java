@@ -95,7 +95,7 @@ public class School_Visit_Report_One_Act extends AppCompatActivity implements Vi
             }
         });
 
-        binding.timeTv.setText(new SimpleDateFormat("dd-MMM-yyyy\thh:mm aa", Locale.US).format(new Date()));
+        binding.timeTv.setText(new SimpleDateFormat("dd-MMM-yyyy  hh:mm aa", Locale.US).format(new Date()));
         if (MainServicesAct.role_wise_dashbord_Details != null) {
             binding.OfficerNameTv.setText(MainServicesAct.role_wise_dashbord_Details.getOfficerName());
             binding.designationTv.setText(MainServicesAct.role_wise_dashbord_Details.getDesignation());
@@ -425,8 +425,8 @@ public class School_Visit_Report_One_Act extends AppCompatActivity implements Vi
         binding.addClassWiseStrengthLl.removeAllViews();
         for (Class_Wise_Strength_Model model : strength_Al) {
             final ClassWiseStrengthListBinding row = ClassWiseStrengthListBinding.inflate(getLayoutInflater(), binding.addClassWiseStrengthLl, false);
-            row.classTv.setText(model.get_class());
-            row.enrolmentTv.setText(model.getEnrollment());
+            row.classTv.setText("Class " + model.get_class());
+            row.enrolmentTv.setText("Enrolment : " + model.getEnrollment());
             row.workBooksSuppliedRg.setVisibility("Y".equalsIgnoreCase(model.getWorkBookFlag()) ? View.VISIBLE : View.GONE);
             row.presentEt.addTextChangedListener(new TextWatcher() {
                 @Override
