@@ -3,21 +3,50 @@ package com.evrolia.fln.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.fln.R;
 
 /**
- * Binding for R.layout.dahboard_act_unnati; the layout has no views with ids, so the binding holds
- * only its root.
+ * Binding for R.layout.dahboard_act_unnati; fields are the views with ids in that layout.
  */
 public abstract class DahboardActUnnatiBinding extends ViewDataBinding {
-  protected DahboardActUnnatiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button assessmentBtn;
+
+  @NonNull
+  public final ImageView noDataIv;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Button reportBtn;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final LinearLayout userInfoLl;
+
+  protected DahboardActUnnatiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button assessmentBtn, ImageView noDataIv, RecyclerView recyclerView, Button reportBtn, Toolbar toolbar, LinearLayout userInfoLl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.assessmentBtn = assessmentBtn;
+    this.noDataIv = noDataIv;
+    this.recyclerView = recyclerView;
+    this.reportBtn = reportBtn;
+    this.toolbar = toolbar;
+    this.userInfoLl = userInfoLl;
   }
 
   @NonNull

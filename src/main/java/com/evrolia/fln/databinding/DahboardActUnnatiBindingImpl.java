@@ -7,9 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrolia.fln.R;
+
 /**
- * Binding with no variables for dahboard_act_unnati; with no id-bearing views, mapBindings fills
- * only the root slot.
+ * Binding for dahboard_act_unnati with no layout variables; it maps the layout's views with ids
+ * onto the fields of the base class.
  */
 public class DahboardActUnnatiBindingImpl extends DahboardActUnnatiBinding  {
 
@@ -19,17 +21,29 @@ public class DahboardActUnnatiBindingImpl extends DahboardActUnnatiBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.assessment_btn, 2);
+        sViewsWithIds.put(R.id.no_data_Iv, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.report_btn, 5);
+        sViewsWithIds.put(R.id.user_info_ll, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DahboardActUnnatiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DahboardActUnnatiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.evrolia.fln.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,21 @@ import com.evrolia.fln.R;
  * Binding for R.layout.unnati_dashboard_item; fields are the views with ids in that layout.
  */
 public abstract class UnnatiDashboardItemBinding extends ViewDataBinding {
-  protected UnnatiDashboardItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView completedTv;
+
+  @NonNull
+  public final TextView mediumTv;
+
+  @NonNull
+  public final TextView totalTv;
+
+  protected UnnatiDashboardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView completedTv, TextView mediumTv, TextView totalTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.completedTv = completedTv;
+    this.mediumTv = mediumTv;
+    this.totalTv = totalTv;
   }
 
   @NonNull
