@@ -13,7 +13,8 @@
  *      POST MDMAPP/rest/Attendance/Login?..    ->  DATA/MDMAPP/rest/Attendance/Login.json
  * @Path parameters are folders (fileUpload/upload/USER/DDO/COMPONENT/YEAR/MONTH.json). The
  * Unnathi base URL comes from a service-list reply ("url" + "/fln/"): a reply naming
- * http://127.0.0.1:PORT/UNNATI (start on that fixed PORT) is answered from DATA/UNNATI/fln/.
+ * http://127.0.0.1:PORT/UNNATI is answered from DATA/UNNATI/fln/. The text
+ * "http://127.0.0.1:PORT/" in a reply file stands for this server's own root URL and is sent as it.
  * Each request is also printed on System.out, with its body when that is JSON.
  */
 package com.evrolia.fln.stub;
@@ -23,6 +24,7 @@ import com.evrolia.fln.Server.Constants;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +34,6 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 public class StubServer {
     public static final String FLN_PATH = "FLN/rest/fln/";
@@ -116,9 +117,10 @@ public class StubServer {
             return new MockResponse().setResponseCode(404).setBody("no file " + name);
         }
         try {
+            String reply = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             return new MockResponse()
                     .setHeader("Content-Type", "application/json; charset=utf-8")
-                    .setBody(new Buffer().write(Files.readAllBytes(file.toPath())));
+                    .setBody(reply.replace("http://127.0.0.1:PORT/", baseUrl()));
         } catch (IOException e) {
             return new MockResponse().setResponseCode(500).setBody("cannot read " + name + ": " + e);
         }

@@ -144,22 +144,21 @@ public class LIP_Unnati_Service_Dashboard_Act extends AppCompatActivity implemen
                                 HomeData.serviceInfoMap.put(unnathiserviceList.get(k).getServiceName(), unnathiserviceList.get(k).getServiceId());
                             }
                             List<String> serviceNames = new ArrayList<>();
+                            List<Unnathi_Service_Info> shownServices = new ArrayList<>();
                             images = new ArrayList<>();
                             for (int i = 0; i < unnathiserviceList.size(); i++) {
                                 Unnathi_Service_Info info = unnathiserviceList.get(i);
-                                // Rows filtered out here only shrink serviceNames and images. The
-                                // adapter still gets the full unnathiserviceList, so for a "State
-                                // Official" the images list is shorter than the service list
-                                // whenever service 2 is present.
                                 if (Login_act.typeName.equalsIgnoreCase("State Official") && info.getServiceId().equalsIgnoreCase("2")) {
                                     // state officials get no entry for service 2
                                 } else {
+                                    shownServices.add(info);
                                     serviceNames.add(info.getServiceName());
                                     images.add(R.drawable.ic_baseline_rate_review_24);
                                 }
                             }
                             // Clicks map a position back into unnathiserviceList, so this list and
                             // the one given to the adapter must stay the same instance and order.
+                            unnathiserviceList = shownServices;
                             service_adapter = new Unnathi_Service_adapter(LIP_Unnati_Service_Dashboard_Act.this, unnathiserviceList, images);
                             GridLayoutManager manager = new GridLayoutManager(LIP_Unnati_Service_Dashboard_Act.this, 2);
                             recycler_view.setLayoutManager(manager);

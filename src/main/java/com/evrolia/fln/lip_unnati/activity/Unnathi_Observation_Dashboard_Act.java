@@ -41,6 +41,7 @@ import com.evrolia.fln.Server.Unnathi_APIClient;
 import com.evrolia.fln.activities.Login_act;
 import com.evrolia.fln.chm.ClassObaservation_Done_Teacher_List_Act;
 import com.evrolia.fln.chm.ServiceDashboardPojo;
+import com.evrolia.fln.chm.ServiceInfo;
 import com.evrolia.fln.chm.TeacherInfo;
 import com.evrolia.fln.chm.TeachersListInfoAdapter;
 import com.evrolia.fln.chm.UserWiseAlloted;
@@ -1110,6 +1111,7 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
                 }
                 break;
             case R.id.vpending_tv:
+                getschoolDetails("2");
                 break;
             case R.id.vdone_tv:
                 // Services "1" and "3" open the school-wise report, and services "2" and "4" open
@@ -1357,7 +1359,7 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
         if (!isAlloted) {
             if (mServiceInfoObj != null) {
                 Intent intent = new Intent(this, ClassRoomObservationQuestionaryMain.class);
-                intent.putExtra("ServiceInfo", mServiceInfoObj);
+                intent.putExtra("ServiceInfo", chmServiceInfo());
                 intent.putExtra("TeacherInfo", new TeacherInfo("test1", selectedSchool.getSchoolStatus(), selectedSchool.getDistrictName(), selectedSchool.getMonth(),
                         selectedSchool.getSchoolName(), selectedSchool.getMandalName(), selectedSchool.getDistrictName(), selectedSchool.getSchoolCode(), "test2",
                         selectedSchool.getDistrictName(), selectedSchool.getClusterName(), selectedSchool.getSection(), selectedSchool.getMedium1(),
@@ -1376,9 +1378,19 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
                     alloted.getSchoolName(), alloted.getMandalName(), alloted.getDistrictName(), alloted.getSchoolCode(), "test2", alloted.getDistrictName(),
                     alloted.getClusterName(), alloted.getSection(), alloted.getMedium1(), alloted.getMedium2(), alloted.getMedium3(), alloted.getMedium4(),
                     alloted.getHighestClass(), alloted.getLowestClass()));
-            intent.putExtra("ServiceInfo", mServiceInfoObj);
+            intent.putExtra("ServiceInfo", chmServiceInfo());
             startActivity(intent);
         }
+    }
+
+    /**
+     * The classroom observation and done-teachers screens read the service as a chm.ServiceInfo.
+     */
+    private ServiceInfo chmServiceInfo() {
+        ServiceInfo serviceInfo = new ServiceInfo();
+        serviceInfo.setServiceId(mServiceInfoObj.getServiceId());
+        serviceInfo.setServiceName(mServiceInfoObj.getServiceName());
+        return serviceInfo;
     }
 
     /**
