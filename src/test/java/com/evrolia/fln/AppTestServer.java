@@ -31,7 +31,7 @@ public class AppTestServer {
 
     public final File data;
     public final StubServer stub;
-    private final String[] urls = {Constants.BASE_URL, Constants.LOGIN_URL, Constants.MDM_BASE_URL};
+    private final String[] urls = {Constants.BASE_URL, Constants.LOGIN_URL, Constants.MDM_BASE_URL, Constants.UNNATI_BASE_URL};
 
     private AppTestServer(File data) throws IOException {
         this.data = data;
@@ -49,6 +49,19 @@ public class AppTestServer {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         return this;
+    }
+
+    /** Answers UNNATI/fln/{endpoint}, the Unnathi server of a service list naming http://127.0.0.1:PORT/UNNATI. */
+    public AppTestServer unnathiReply(String endpoint, String json) throws IOException {
+        File file = new File(data, "UNNATI/fln/" + endpoint + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
+    /** The Unnathi base URL the Unnathi grid sets from such a service list. */
+    public String unnathiUrl() {
+        return stub.baseUrl() + "UNNATI/fln/";
     }
 
     /** Answers FLN/rest/fln/{endpoint} with its sample reply from stubs/data. */
@@ -104,5 +117,6 @@ public class AppTestServer {
         Constants.BASE_URL = urls[0];
         Constants.LOGIN_URL = urls[1];
         Constants.MDM_BASE_URL = urls[2];
+        Constants.UNNATI_BASE_URL = urls[3];
     }
 }
