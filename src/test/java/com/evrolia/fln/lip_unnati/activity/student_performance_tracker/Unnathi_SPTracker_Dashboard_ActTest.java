@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
 import com.evrolia.fln.Server.Constants;
-import com.evrolia.fln.activities.Login_act;
 import com.evrolia.fln.utils.HomeData;
 
 import org.junit.After;
@@ -40,8 +39,6 @@ public class Unnathi_SPTracker_Dashboard_ActTest {
 
     @Before
     public void setUp() throws IOException {
-        Login_act.mUserTypeValue = "1";
-        Login_act.UserName = "1234567";
         HomeData.UserID = "1234567";
         server = AppTestServer.start(data.getRoot());
         Constants.UNNATI_BASE_URL = server.unnathiUrl();
