@@ -252,19 +252,19 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
                         mBinding.mediumSp.requestFocusFromTouch();
                         PopUtils.showToastMessage(this, "Select Medium");
                         return;
-                    } else if (mBinding.teluguSpLl.getVisibility()==View.VISIBLE && mBinding.teluguCoveredSp.getAdapter() == null || mBinding.teluguCoveredSp.getSelectedItemPosition() == 0) {
+                    } else if (mBinding.teluguSpLl.getVisibility()==View.VISIBLE && (mBinding.teluguCoveredSp.getAdapter() == null || mBinding.teluguCoveredSp.getSelectedItemPosition() == 0)) {
                         mBinding.teluguCoveredSp.requestFocusFromTouch();
                         PopUtils.showToastMessage(this, "Select Teulug Topic");
                         return;
-                    } else if (mBinding.englishSpLl.getVisibility() == View.VISIBLE && mBinding.englishCoveredSp.getAdapter() == null || mBinding.englishCoveredSp.getSelectedItemPosition() == 0) {
+                    } else if (mBinding.englishSpLl.getVisibility() == View.VISIBLE && (mBinding.englishCoveredSp.getAdapter() == null || mBinding.englishCoveredSp.getSelectedItemPosition() == 0)) {
                         mBinding.englishCoveredSp.requestFocusFromTouch();
                         PopUtils.showToastMessage(this, "Select English Topic");
                         return;
-                    }else if (mBinding.mathsSpLl.getVisibility() == View.VISIBLE && mBinding.mathsCoveredSp.getAdapter() == null || mBinding.mathsCoveredSp.getSelectedItemPosition() == 0) {
+                    }else if (mBinding.mathsSpLl.getVisibility() == View.VISIBLE && (mBinding.mathsCoveredSp.getAdapter() == null || mBinding.mathsCoveredSp.getSelectedItemPosition() == 0)) {
                         mBinding.mathsCoveredSp.requestFocusFromTouch();
                         PopUtils.showToastMessage(this, "Select Maths Topic");
                         return;
-                    }else if (mBinding.urduSpLl.getVisibility() == View.VISIBLE && mBinding.urduCoverdSp.getAdapter() == null || mBinding.urduCoverdSp.getSelectedItemPosition() == 0) {
+                    }else if (mBinding.urduSpLl.getVisibility() == View.VISIBLE && (mBinding.urduCoverdSp.getAdapter() == null || mBinding.urduCoverdSp.getSelectedItemPosition() == 0)) {
                         mBinding.urduCoverdSp.requestFocusFromTouch();
                         PopUtils.showToastMessage(this, "Select Urdu Topic");
                         return;
@@ -274,12 +274,10 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
                         Intent kostobj = new Intent(this, StudentBLADetailsActivity.class);
                         kostobj.putExtra("ServiceInfo", mServiceInfoObj);
                         kostobj.putExtra("Medium", medium);
-                        // This sends the class spinner position, the same value as mClass. It
-                        // matches the class number only when the teacher's lowest class is 1.
-                        kostobj.putExtra("StudentClass", String.valueOf(mBinding.classSp.getSelectedItemPosition()));
+                        kostobj.putExtra("StudentClass", mClass);
                         kostobj.putExtra("TeacherInfo", mSelTeacherInfo);
-                        // This passes the Telugu spinner's selected label as "Subject".
-                        kostobj.putExtra("Subject", mBinding.teluguCoveredSp.getSelectedItem().toString());
+                        // This passes the Telugu (for Urdu medium, the Urdu) spinner's selected label as "Subject".
+                        kostobj.putExtra("Subject", (mBinding.urduSpLl.getVisibility() == View.VISIBLE ? mBinding.urduCoverdSp : mBinding.teluguCoveredSp).getSelectedItem().toString());
                         // Lesson ids are attached only for subject rows that are visible. Telugu
                         // and Urdu share one extra, because a medium offers only one of them, and
                         // whichever was selected last holds the value.
@@ -380,11 +378,9 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
                     mBinding.englishSpLl.setVisibility(View.GONE);
                     mBinding.urduSpLl.setVisibility(View.GONE);
                     mBinding.mathsSpLl.setVisibility(View.GONE);
-                    // The class is sent as the spinner position, not the label. Position 0 is the
-                    // placeholder, so position k stands for startClass + k - 1. The two agree only
-                    // when the lowest class is 1; with a lowest class of 3, "Class 3" is sent as
-                    // "1".
-                    mClass = String.valueOf(mBinding.classSp.getSelectedItemPosition());
+                    // Position 0 is the placeholder, so position k stands for class
+                    // startClass + k - 1.
+                    mClass = String.valueOf(Integer.parseInt(mSelTeacherInfo.getLowestClass()) + mBinding.classSp.getSelectedItemPosition() - 1);
                     loadSpinnerData(mBinding.mediumSp, mediumList, "");
                 } else {
                     mClass = "";
