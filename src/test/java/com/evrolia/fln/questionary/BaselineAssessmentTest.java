@@ -16,7 +16,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
@@ -43,6 +42,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +57,8 @@ import java.util.List;
  * medium and topics, the class's students, and the questions of the one picked.
  */
 @RunWith(RobolectricTestRunner.class)
+// a phone's screen, so the reading grids get their rows
+@Config(qualifiers = "w360dp-h740dp")
 public class BaselineAssessmentTest {
 
     private static final String LETTERS = "{\"QuestionID\":\"1\",\"QuestionType\":\"normal_reading\",\"Medium\":\"17\","
@@ -145,7 +148,7 @@ public class BaselineAssessmentTest {
         QuestionaryMain screen = openQuestions();
 
         assertTrue(last().path.startsWith("/FLN/rest/fln/getSpotQuestionnaries?classId=1&childId=2801010002&medium=17"
-                + "&Telugu/UrduLessons=101&EnglishLessons=201&MathesLessons=301&version="));
+                + "&Telugu%2FUrduLessons=101&EnglishLessons=201&MathesLessons=301&version="));
         assertEquals("G. Ravi Kumar", ((TextView) screen.findViewById(R.id.student_name_tv)).getText().toString());
         assertEquals("Question No. 1/2", ((TextView) screen.findViewById(R.id.qestn_no_txt)).getText().toString());
         GridView letters = screen.findViewById(R.id.simpleGridView);
@@ -275,7 +278,7 @@ public class BaselineAssessmentTest {
         service.setServiceName("School Visit");
         TeacherInfo school = new TeacherInfo("test1", "1", "Adilabad", "6", "MPPS Ramnagar", "Adilabad Urban",
                 "Adilabad", "36010100101", "test2", "Adilabad", "Ramnagar", "", "17", "18", "98", "98", "5", lowestClass);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), InitQuestionsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InitQuestionsActivity.class)
                 .putExtra("ServiceInfo", service).putExtra("TeacherInfo", school);
         return Robolectric.buildActivity(InitQuestionsActivity.class, intent).setup().get();
     }
