@@ -139,8 +139,8 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
         mBinding.btnViewImage1.setVisibility(View.GONE);
         mBinding.btnViewImage2.setVisibility(View.GONE);
 
-        // With no extras, mTeacher and mTeacherInfo stay null, and the reads below throw. Both
-        // Parcelables are required. isFrom must be 100 or 200 for the headers to be filled.
+        // With no extras, mTeacher stays null, and the reads below throw. TeacherInfo comes only
+        // with isFrom 200. isFrom must be 100 or 200 for the headers to be filled.
         if (getIntent().getExtras() != null) {
             mTeacher = getIntent().getParcelableExtra("TEACHER_DATA");
             isFrom = getIntent().getIntExtra("ISFROM", 0);
@@ -178,8 +178,11 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
             mBinding.uploadImgeRl.setVisibility(View.GONE);
             mBinding.FeedbackImageLl.setVisibility(View.VISIBLE);
 
-            mBinding.tvschoolnameid.setText(mTeacherInfo.getSchoolName());
-            mBinding.tvschoolid.setText(mTeacherInfo.getSchoolId());
+            // The feedback list (FeedbackActivity) opens this screen without a TeacherInfo.
+            if (mTeacherInfo != null) {
+                mBinding.tvschoolnameid.setText(mTeacherInfo.getSchoolName());
+                mBinding.tvschoolid.setText(mTeacherInfo.getSchoolId());
+            }
         } else if (isFrom == 200) {
             mBinding.observerTeacherName.setText("Teacher Name");
             mBinding.desigTechercodeTv.setText("Teacher Code");
