@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SiliCompressor library, which no registry here serves: compresses an image
- * (a content or file URI, or a path) to a smaller JPEG in the given folder, and returns its path.
+ * (a content or file URI, or a path) to a smaller JPEG in the given folder, and returns its path;
+ * from Android 10 on, as the library does there, a content URI of it (the app's FileProvider).
  */
 package com.iceteck.silicompressorr;
 
@@ -8,6 +9,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +54,9 @@ public class SiliCompressor {
             File out = new File(destination, "IMG_" + System.currentTimeMillis() + ".jpg");
             try (OutputStream os = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", out).toString();
             }
             return out.getAbsolutePath();
         } catch (IOException e) {
