@@ -228,7 +228,7 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                                             }
                                         }
                                     }
-                                } else {
+                                } else if (cValue.equalsIgnoreCase(detailsObj.optString("Option" + m).split("&")[0])) {
                                     answerJObj.put("Option" + m, "not checked");
                                 }
                             }

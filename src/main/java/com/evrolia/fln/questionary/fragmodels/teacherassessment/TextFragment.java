@@ -204,7 +204,7 @@ public class TextFragment extends Fragment implements View.OnClickListener{
                     View addedView = binding.textfragAddLinear.getChildAt(i);
                     EditText emailEdt = addedView.findViewById(R.id.textfrag_edttxt);
                     if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                        txtDetailsObj.put("Option" + (i), emailEdt.getText().toString());
+                        txtDetailsObj.put("Option" + (i + 1), emailEdt.getText().toString());
                     }
                 }
                 Log.d(TAG, "onClick: " + txtDetailsObj.toString());
