@@ -93,8 +93,8 @@ public class Badibata_New_Act extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Wires the listeners, fills the class spinner and loads the caste list. Every spinner shares
-     * onItemSelected, which tells them apart by view id.
+     * Wires the listeners, fills the class spinner and loads the caste, religion and mother-tongue
+     * lists. Every spinner shares onItemSelected, which tells them apart by view id.
      */
     private void initi(){
         apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -217,6 +217,8 @@ public class Badibata_New_Act extends AppCompatActivity implements View.OnClickL
         });
 
         get_caste_Master();
+        get_Religion_Master();
+        get_MotherTongue_Master();
     }
 
     /**

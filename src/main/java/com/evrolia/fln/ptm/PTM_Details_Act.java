@@ -126,7 +126,6 @@ public class PTM_Details_Act extends AppCompatActivity implements AdapterView.On
     PTM_Docment_Adapter urlListAdapter;
     ArrayList<String> date_Al;
     String monthid, checked1 = "", checked2 = "", checked3 = "", checked4 = "";
-    CompoundButton.OnCheckedChangeListener cbListener;
     private Dialog dialog;
     CheckBox[] cbarr;
     private File mPhotoFile;

@@ -30,6 +30,7 @@ import com.evrolia.fln.activities.Login_act;
 import com.evrolia.fln.cce.model.CCE_Service_Info;
 import com.evrolia.fln.cce.model.CCE_Service_response;
 import com.evrolia.fln.databinding.CceDashboardActBinding;
+import com.evrolia.fln.lip_unnati.activity.LIP_Unnati_Service_Dashboard_Act;
 import com.evrolia.fln.lip_unnati.activity.Unnathi_Observation_Dashboard_Act;
 import com.evrolia.fln.lip_unnati.model.Unnati_RoleWiseMaster;
 import com.evrolia.fln.questionary.models.dashbordmodels.RoleWisePlace;
@@ -48,7 +49,7 @@ import retrofit2.Response;
 
 /**
  * Lists the CCE services returned for the logged-in user as a two-column grid and opens the exam
- * report for the tapped service.
+ * report or the Unnathi observation for the tapped service.
  */
 public class CCEDashboard extends AppCompatActivity implements CCE_Service_adapter.ItemClickListener {
     ProgressDialog progressDialog;
@@ -192,12 +193,14 @@ public class CCEDashboard extends AppCompatActivity implements CCE_Service_adapt
     public void onItemClick(View view, int position) {
         Log.i("TAG", "You clicked  , which is at cell position " + position);
         TextView toolbar_title = view.findViewById(R.id.tv_ServiceName);
-        // The id is stored before the comparison below, so that check always passes and every tap
-        // opens the report.
+        // Service "3" is the exam report (the report asks for the place of service type "3"); the
+        // other tiles are Unnathi observations, opened through their role-wise place.
         Constants.Sub_Selected_ServiceID = cceserviceList.get(position).getServiceId();
         Constants.Sub_Selected_ServiceName = cceserviceList.get(position).getServiceName();
-        if (cceserviceList.get(position).getServiceId().equalsIgnoreCase(Constants.Sub_Selected_ServiceID)) {
+        if (cceserviceList.get(position).getServiceId().equalsIgnoreCase("3")) {
             startActivity(new Intent(activity, CCE_Exam_Report_Act.class));
+        } else {
+            getUserDetails(position);
         }
     }
 
@@ -222,9 +225,9 @@ public class CCEDashboard extends AppCompatActivity implements CCE_Service_adapt
                             if (responseData != null && responseData.getStatus().equals("1")) {
                                 try {
                                     if (response.body().getRoleWisePlace() != null) {
-                                        // Only the first place is kept, in a static field that
-                                        // later screens can read.
-                                        mRoleWisePlace = response.body().getRoleWisePlace().get(0);
+                                        // Only the first place is kept, in the static field the
+                                        // observation dashboard reads.
+                                        mRoleWisePlace = LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace = response.body().getRoleWisePlace().get(0);
 
                                     } else {
                                         PopUtils.showToastMessage(CCEDashboard.this, "Location wise details not found");
