@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.fln.AppTestServer;
@@ -33,9 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -57,7 +65,8 @@ public class PTM_Details_ActTest {
         Login_act.UserName = "36220100101";
         HomeData.UserID = "36220100101";
         Constants.Main_Selected_ServiceName = "PTM";
-        server = AppTestServer.start(data.getRoot()).sample("getPtmValidation", "setPTMquestionsInsert");
+        server = AppTestServer.start(data.getRoot()).sample("getPtmValidation", "setPTMLiveImages", "setPTMMomImages",
+                "setPTMquestionsInsert");
         ptm = Robolectric.buildActivity(PTM_Details_Act.class).setup().get();
     }
 
@@ -67,29 +76,46 @@ public class PTM_Details_ActTest {
     }
 
     @Test
-    public void theMeetingsAnswersAreSentForTheMonthOfItsDate() {
+    public void theMeetingsPhotosMinutesAndAnswersAreSentForTheMonthOfItsDate() throws Exception {
         openMeetingOfToday();
         assertEquals("/FLN/rest/fln/getPtmValidation?Schcd=36220100101" + month + "&version=" + HomeData.sAppVersion,
-                sent("getPtmValidation"));
+                sent("getPtmValidation").path);
         assertEquals(View.VISIBLE, ptm.binding.mainLl.getVisibility());
-
         fillTheAnswers();
+        assertEquals(View.GONE, ptm.binding.submitBtn.getVisibility());
+
+        photo(ptm.binding.ptmLiveImg1, "live");
+        ptm.binding.uploadPtmLiveImgBtn.performClick();
+        server.idle();
+        StubServer.Request live = sent("setPTMLiveImages");
+        assertEquals("/FLN/rest/fln/setPTMLiveImages?userId=36220100101&Schcd=36220100101" + month, live.path);
+        assertTrue(live.body.contains("filename=\"PTM_Live36220100101_"));
+        okOnTheServersMessage("Images Uploaded Successfully");
+        assertEquals(View.GONE, ptm.binding.uploadPtmLiveImgBtn.getVisibility());
+        assertEquals(View.GONE, ptm.binding.submitBtn.getVisibility());
+
+        photo(ptm.binding.ptmMeetingImg1, "minutes");
+        ptm.binding.uploadBtn.performClick();
+        server.idle();
+        assertTrue(sent("setPTMMomImages").body.contains("filename=\"PTM_Mom36220100101_"));
+        okOnTheServersMessage("Images Uploaded Successfully");
+        assertEquals(View.VISIBLE, ptm.binding.submitBtn.getVisibility());
+
         ptm.binding.submitBtn.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.idle();
-
         String date = new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
         assertEquals("/FLN/rest/fln/setPTMquestionsInsert?userId=36220100101&Q_ID2=a%2Cd&Q_ID3=40&Q_ID4=35&Q_ID5=30&Q_ID6="
                         + date + "&Q_ID9=Uniforms&Q_ID10=" + month + "&Schcd=36220100101&version=" + HomeData.sAppVersion,
-                sent("setPTMquestionsInsert"));
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("PTM Details Submitted Successfully", ((TextView) done.findViewById(R.id.message_textView)).getText().toString());
-        done.findViewById(R.id.ok_button).performClick();
+                sent("setPTMquestionsInsert").path);
+        okOnTheServersMessage("PTM Details Submitted Successfully");
         assertTrue(ptm.isFinishing());
     }
 
     @Test
-    public void theMonthsDocumentsAreListedAndOpened() {
+    public void theMonthsDocumentsAreListedAndOpened() throws IOException {
+        String pdf = server.stub.baseUrl() + "FLN/ptm/PTM_Minutes.pdf";
+        server.reply("getPtmValidation", "{\"status\":\"1\",\"LableList\":[{\"LableName\":\"PTM Minutes\",\"Lable_URL\":\"" + pdf + "\"}]}");
         ptm.binding.PTMDocumentBt.performClick();
         ptm.binding.ptmDocumentDateEt.performClick();
         pickToday();
@@ -101,7 +127,7 @@ public class PTM_Details_ActTest {
         first.performClick();
         Intent view = shadowOf(ptm).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse("http://127.0.0.1:PORT/FLN/ptm/PTM_Minutes.pdf"), view.getData());
+        assertEquals(Uri.parse(pdf), view.getData());
     }
 
     @Test
@@ -156,18 +182,42 @@ public class PTM_Details_ActTest {
         ptm.binding.ptmParentIssue1Et.setText("Uniforms");
     }
 
+    /** Picks a photo from the gallery for the slot, as the chooser's gallery row does, and waits for its compressed copy. */
+    private void photo(View slot, String name) throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        slot.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.galleryImg_Ll).performClick();
+        File picture = new File(ptm.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name + ".jpg");
+        picture.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = FileProvider.getUriForFile(ptm, "com.evrolia.fln.provider", picture);
+        Intent pick = shadowOf(ptm).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(ptm).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void okOnTheServersMessage(String message) {
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals(message, ((TextView) alert.findViewById(R.id.message_textView)).getText().toString());
+        alert.findViewById(R.id.ok_button).performClick();
+    }
+
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
     }
 
     /** The last request sent to the endpoint, or null. */
-    private String sent(String endpoint) {
-        String path = null;
+    private StubServer.Request sent(String endpoint) {
+        StubServer.Request last = null;
         for (StubServer.Request request : server.requests()) {
             if (request.path.startsWith("/FLN/rest/fln/" + endpoint + "?")) {
-                path = request.path;
+                last = request;
             }
         }
-        return path;
+        return last;
     }
 }
