@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.evrolia.fln.Server.APIClient;
 import com.evrolia.fln.Server.Constants;
 import com.evrolia.fln.Server.MDM_APIClient;
@@ -18,6 +20,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import org.robolectric.util.ReflectionHelpers;
 import retrofit2.Retrofit;
 
 /**
@@ -35,6 +38,8 @@ public class AppTestServer {
 
     private AppTestServer(File data) throws IOException {
         this.data = data;
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         stub = StubServer.start(data);
         stub.pointAppAt();
     }

@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +53,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 
 /** ECO youth clubs, as the grid's tile opens it for a school's HM. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +81,6 @@ public class EcoNewDashboard_ActTest {
         HomeData.RolleId = "2";
         Constants.Main_Selected_ServiceID = "17";
         Constants.Main_Selected_ServiceName = "ECO Youth";
-        // The file provider keeps the folders of the first test that used it; each test has its own.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         // The compression runs at once, as the phone's background thread would.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         server = AppTestServer.start(data.getRoot()).sample("getEcoHmSchoolDetails", "getEcoYcServices",

@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 
 import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
@@ -48,9 +47,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 /** The visit report (grid tile 13) as an MEO fills it in: school, strength, feedback, photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +59,6 @@ public class School_Visit_ReportTest {
 
     @Before
     public void setUp() throws Exception {
-        // FileProvider keeps the app folders of the test that used it first; each test has its own.
-        Field pathCache = FileProvider.class.getDeclaredField("sCache");
-        pathCache.setAccessible(true);
-        ((Map<?, ?>) pathCache.get(null)).clear();
         Login_act.mUserTypeValue = "6";
         Login_act.typeName = "MEO";
         Login_act.UserName = "meo_demo";
