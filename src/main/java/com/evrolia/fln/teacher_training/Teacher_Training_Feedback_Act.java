@@ -498,7 +498,7 @@ public class Teacher_Training_Feedback_Act extends BaseActivity implements  View
                   } else {
                       data_object.addProperty("feedback_Date", feedback_date);
                   }
-                  data_object.addProperty("meeting_Level", training_Status_Model.getLevelOfMeeting());
+                  data_object.addProperty("meeting_Level", training_Status_Model.getCategoryId());
                   // Same one-slot offset as the subject listener: spinner index minus 1 gives the
                   // subject_Al entry.
                   data_object.addProperty("subject", subject_Al.get(subject_Sp.getSelectedItemPosition()-1).getId());
