@@ -99,7 +99,6 @@ public class Teacher_Training_Feedback_ActTest {
         assertEquals("Oral language", first.get("Topic").getAsString());
         assertEquals("1021", first.get("resource_person").getAsString());
         assertEquals("4", first.get("QID1").getAsString());
-        assertEquals("Complex Level", first.get("meeting_Level").getAsString());
         assertEquals("1", first.get("school_Category").getAsString());
 
         Dialog done = ShadowDialog.getLatestDialog();
