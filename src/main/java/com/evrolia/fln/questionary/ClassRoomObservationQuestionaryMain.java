@@ -150,6 +150,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
 
     private void initViews() {
         currentQuestionDepValues = new ArrayList<>();
+        mClassRoomOrderedQstns = new ArrayList<>();
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             mSelTeacherInfo = bundle.getParcelable("TeacherInfo");
