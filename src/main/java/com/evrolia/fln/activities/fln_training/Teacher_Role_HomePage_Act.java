@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -51,6 +52,8 @@ public class Teacher_Role_HomePage_Act extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.teacher_dashboard_act);
         binding.toolbarTitle.setText(Constants.Main_Selected_ServiceName);
+        // The title is the service name in toolbar_title; the bar's own title stays empty.
+        binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -110,6 +113,12 @@ public class Teacher_Role_HomePage_Act extends AppCompatActivity implements View
                             }
                         }
                         dashboardRv.setAdapter(new TeacherDashboardAdapter(Teacher_Role_HomePage_Act.this, rows));
+                        // The heading row (the layout's first child of student_learn_Ll) shows
+                        // with the rows; its Urdu column only when there are Urdu rows.
+                        ViewGroup heading = (ViewGroup) binding.studentLearnLl.getChildAt(0);
+                        heading.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+                        boolean urdu = data.getUrduList() != null && !data.getUrduList().isEmpty();
+                        heading.getChildAt(heading.getChildCount() - 1).setVisibility(urdu ? View.VISIBLE : View.GONE);
                     } else if (resp != null) {
                         HFAUtils.showToast(Teacher_Role_HomePage_Act.this, resp.getMsg());
                     } else {
