@@ -3,6 +3,7 @@ package com.evrolia.fln.lip_unnati.cro_report;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -57,9 +58,10 @@ public class LIP_CRO_Feedback_AnwersQuestions_Report_Act extends AppCompatActivi
             mBinding.uniqId.setText(extras.getString("obj_Date"));
         }
         mBinding.toolbarTitle.setVisibility(View.GONE);
-        mBinding.observerTeacherName.setText("School Code");
+        mBinding.observerTeacherName.setText("School Name");
         mBinding.desigTechercodeTv.setText("School ID");
         mBinding.column2.setText(schoolId);
+        ((TextView) findViewById(R.id.column3_title_tv)).setText("Unique ID");
         mBinding.column3.setText(uniqueId);
         mBinding.uploadImgeRl.setVisibility(View.GONE);
         mBinding.column5.setVisibility(View.GONE);
