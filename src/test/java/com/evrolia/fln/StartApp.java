@@ -15,6 +15,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.evrolia.fln.activities.Splash_act;
+import com.evrolia.fln.mdm.CaptchaImageView;
+import com.evrolia.fln.mdm.LoginActivity;
+import com.evrolia.fln.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +31,23 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The app's start, run by hand (README): the stand-in server on the sample data, Splash_act, and
  * each screen the app opens after it, printed and saved as a PNG under target/start/. With
  * -Dfln.userType (and -Dfln.userId, -Dfln.password, -Dfln.otp) it logs in on the login screen
- * as a user would and shows the screen the login opens.
+ * as a user would and shows the screen the login opens. With -Dfln.start=mdm it starts at the MDM
+ * login (mdm.LoginActivity, the app's second launcher entry) instead, and logs in there with
+ * -Dfln.userId and -Dfln.password and the captcha the screen draws (-Dfln.captcha types another).
+ * -Dfln.tap names views (ids, comma-separated) to tap in turn on the screen reached, each showing
+ * the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +59,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        if ("mdm".equals(System.getProperty("fln.start"))) {
+            startMdm();
+            return;
+        }
         server = AppTestServer.start(AppTestServer.SAMPLE);
         try {
             Activity splash = Robolectric.buildActivity(Splash_act.class).setup().get();
@@ -74,10 +91,74 @@ public class StartApp {
                 }
                 login.findViewById(R.id.login_btn).performClick();
                 server.idle();
-                next(login, "after-login");
+                tap(next(login, "after-login"));
             }
         } finally {
             server.shutdown();
+        }
+    }
+
+    /**
+     * The MDM start: its login as a user would fill it, with the captcha the screen draws. A user
+     * with a folder in stubs/data/MDMAPP/users/ gets that folder's replies in place of the sample's
+     * (the stand-in has one reply a path, and the MDM login's role comes from its reply).
+     */
+    private void startMdm() throws Exception {
+        String userId = System.getProperty("fln.userId");
+        server = AppTestServer.start(data(userId));
+        try {
+            Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            show(login, "mdm-login");
+            if (userId != null) {
+                CaptchaImageView captcha = login.findViewById(R.id.image);
+                ((EditText) login.findViewById(R.id.etusername)).setText(userId);
+                ((EditText) login.findViewById(R.id.etpassword)).setText(System.getProperty("fln.password", ""));
+                ((EditText) login.findViewById(R.id.captchaet)).setText(
+                        System.getProperty("fln.captcha", captcha.getCaptchaCode()));
+                login.findViewById(R.id.bt_submit).performClick();
+                server.idle();
+                tap(next(login, "mdm-after-login"));
+            }
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The sample data, or a copy of it under target/start/data with the user's own replies. */
+    private File data(String userId) throws Exception {
+        File own = new File(AppTestServer.SAMPLE, "MDMAPP/users/" + userId);
+        if (userId == null || !own.isDirectory()) {
+            return AppTestServer.SAMPLE;
+        }
+        File data = new File(out, "data");
+        copy(AppTestServer.SAMPLE.toPath(), data.toPath());
+        copy(own.toPath(), new File(data, StubServer.MDM_PATH).toPath());
+        return data;
+    }
+
+    private static void copy(Path from, Path to) throws Exception {
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(from)) {
+            files = walk.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
+        for (Path file : files) {
+            Path target = to.resolve(from.relativize(file).toString());
+            Files.createDirectories(target.getParent());
+            Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Taps the views named by -Dfln.tap in turn, each on the screen the last one opened. */
+    private void tap(Activity screen) throws Exception {
+        String ids = System.getProperty("fln.tap", "");
+        for (String id : ids.split(",")) {
+            if (id.trim().isEmpty()) {
+                continue;
+            }
+            screen.findViewById(screen.getResources().getIdentifier(id.trim(), "id", screen.getPackageName()))
+                    .performClick();
+            server.idle();
+            screen = next(screen, "tap-" + id.trim());
         }
     }
 
