@@ -177,10 +177,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                 tilpsw.setError(getString(R.string.pwderror));
                 tilpsw.requestFocus();
-                // This toast reuses the user id error text even though the password field is the
-                // empty one.
                 Toast.makeText(getApplicationContext(),
-                        R.string.useriderror, Toast.LENGTH_LONG).show();
+                        R.string.pwderror, Toast.LENGTH_LONG).show();
 
             }
 

@@ -506,7 +506,7 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             // The file goes in the multipart field named "file", with its own name. The other
             // values go as separate parameters.
-            Call<MyResponselist> call = apiInterface.uploadImage(body, HomeData.UserID,ddocodestr,
+            Call<MyResponselist> call = apiInterface.uploadImage(body, HomeData.MDM_UserID,ddocodestr,
                     componentIdstr,selectedyearstr,selctedmonthstr);
             call.enqueue(new Callback<MyResponselist>() {
                 @Override

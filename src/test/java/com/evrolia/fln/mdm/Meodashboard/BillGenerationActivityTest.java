@@ -45,7 +45,6 @@ public class BillGenerationActivityTest {
         server = AppTestServer.start(data.getRoot());
         MdmReplies.sample(server, "Attendance/UserDetails", "Attendance/ddoCode", "Attendance/componentName",
                 "Attendance/generateBill");
-        HomeData.UserID = "meo_demo";
         HomeData.MDM_UserID = "meo_demo";
         act = Robolectric.buildActivity(BillGenerationActivity.class).setup().get();
         server.idle();
