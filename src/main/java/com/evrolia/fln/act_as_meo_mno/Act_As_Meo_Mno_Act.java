@@ -257,20 +257,19 @@ public class Act_As_Meo_Mno_Act extends AppCompatActivity implements AdapterView
                             active_Meo_Mno_Al = response.body().getData();
                             if (active_Meo_Mno_Al.size() > 0) {
                                 Active_MEO_MNO_Model meoModel = active_Meo_Mno_Al.get(0);
-                                // Index 1 is read whenever the list is non-empty, so a response
-                                // with exactly one entry throws here; the code expects entry 0 to
-                                // be the MEO and entry 1 the MNO.
-                                Active_MEO_MNO_Model mnoModel = active_Meo_Mno_Al.get(1);
+                                // The code expects entry 0 to be the MEO and entry 1 the MNO; a
+                                // response without entry 1 is treated as having no MNO.
+                                Active_MEO_MNO_Model mnoModel = active_Meo_Mno_Al.size() > 1 ? active_Meo_Mno_Al.get(1) : null;
 
                                 active_MEO_Code_Str = meoModel.getDesignationCode();
-                                active_MNO_Code_Str = mnoModel.getDesignationCode();
+                                active_MNO_Code_Str = mnoModel != null ? mnoModel.getDesignationCode() : "";
                                 // An empty teacher code means no one holds the role, shown as "-".
                                 if (!meoModel.getTeacherCode().equalsIgnoreCase("")) {
                                     binding.showMEODetailsTv.setText(Html.fromHtml(meoModel.getEmployeeName() + " (" + meoModel.getTeacherCode() + ") -" + meoModel.getSchoolName() + "<br><font color='#01579B'>" + meoModel.getDesignation() + "</font>"));
                                 } else {
                                     binding.showMEODetailsTv.setText("-");
                                 }
-                                if (!mnoModel.getTeacherCode().equalsIgnoreCase("")) {
+                                if (mnoModel != null && !mnoModel.getTeacherCode().equalsIgnoreCase("")) {
                                     binding.showMNODetailsTv.setText(Html.fromHtml(mnoModel.getEmployeeName() + " (" + mnoModel.getTeacherCode() + ") -" + mnoModel.getSchoolName() + "<br><font color='#01579B'>" + mnoModel.getDesignation() + "</font>"));
                                 } else {
                                     binding.showMNODetailsTv.setText("-");

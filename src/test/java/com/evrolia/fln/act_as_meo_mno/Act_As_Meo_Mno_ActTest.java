@@ -94,6 +94,17 @@ public class Act_As_Meo_Mno_ActTest {
     }
 
     @Test
+    public void aMandalWithoutAnMnoEntryShowsNoMno() throws IOException {
+        server.reply("getMeoMnoDetails", "{\"status\":\"1\",\"Data\":[{\"DesignationCode\":\"MEO3622\",\"Designation\":\"MEO\","
+                + "\"TeacherCode\":\"1234600\",\"EmployeeName\":\"R. Narayana\",\"SchoolName\":\"ZPHS Amberpet\"}]}");
+        server.reply("identifyMeoMnoPlace", SCHOOLS);
+        pick(R.id.meo_mno_mandal_Sp, 1);
+        assertEquals("R. Narayana (1234600) -ZPHS Amberpet\nMEO", text(screen.findViewById(R.id.showMEODetailsTv)));
+        assertEquals("-", text(screen.findViewById(R.id.showMNODetailsTv)));
+        assertTrue(last().path.startsWith("/FLN/rest/fln/identifyMeoMnoPlace?userId=3622"));
+    }
+
+    @Test
     public void onlyOneTeacherHoldsEachNewRole() throws IOException {
         showTeachers();
         row(0).findViewById(R.id.mno_Cb).performClick();
