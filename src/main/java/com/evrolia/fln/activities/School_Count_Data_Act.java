@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.SearchView;
 import android.widget.Toast;
 
@@ -100,14 +101,18 @@ public class School_Count_Data_Act extends AppCompatActivity implements View.OnC
         binding.SearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // The list holds School_Info_Model items, so contains() with a String query is
-                // false unless the model's equals accepts strings; before data has loaded the list
-                // is null and this throws.
-                if (schoolcountdataInfoList.contains(query)){
-                    adapter.getFilter().filter(query);
-                }else{
-                    PopUtils.showToastMessage(context,"No Match found");
-                }
+                // The adapter filters the query and a message is shown when no rows remain; before
+                // data has loaded the adapter is null and this throws.
+                adapter.getFilter().filter(query, new Filter.FilterListener() {
+                    @Override
+                    public void onFilterComplete(int filterCount) {
+                        if (adapter.getItemCount() > 0){
+                            return;
+                        }else{
+                            PopUtils.showToastMessage(context,"No Match found");
+                        }
+                    }
+                });
                 return false;
             }
 
