@@ -22,10 +22,9 @@ import java.util.List;
  */
 public class EditStudentInfoAdapter12 extends RecyclerView.Adapter<EditStudentInfoAdapter12.MyViewHolder> {
     /**
-     * The list is static, so every instance of this adapter shares the list passed to the most
-     * recently built one.
+     * Each instance of this adapter keeps the list passed to its own constructor.
      */
-    static List<StudentInfo12> studentList;
+    List<StudentInfo12> studentList;
     String SubjectID;
     Context mContext;
     CallbackInterface12 mCallback;
