@@ -27,7 +27,9 @@ public class EditStudentInfoAdapter345 extends RecyclerView.Adapter<EditStudentI
      * Static and shared by all instances, so the static getData reads whichever list was passed
      * most recently.
      */
-    static List<StudentInfo345> studentList;
+    static List<StudentInfo345> latestStudentList;
+
+    List<StudentInfo345> studentList;
 
     Context mContext;
     CallbackInterface mCallback;
@@ -39,6 +41,7 @@ public class EditStudentInfoAdapter345 extends RecyclerView.Adapter<EditStudentI
 
     public EditStudentInfoAdapter345(String subjectID, List<StudentInfo345> studentList, Context mContext, boolean EditFlag) {
         this.studentList = studentList;
+        latestStudentList = studentList;
         this.mContext = mContext;
 
         this.SubjectID = subjectID;
@@ -282,7 +285,7 @@ public class EditStudentInfoAdapter345 extends RecyclerView.Adapter<EditStudentI
      */
     public static ArrayList<StudentInfo345> getData() {
         ArrayList<StudentInfo345> st_list = new ArrayList<>();
-        st_list.addAll(studentList);
+        st_list.addAll(latestStudentList);
         return st_list;
     }
 
