@@ -65,6 +65,8 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
     private Calendar calendar;
     private ArrayList<String> meetinglevel_al, attendanceList_al;
     private ArrayList<Meeting_Lelel_Data_Model> meeting_lelel_Al;
+    private Handler timeHaneler, latlangHandler;
+    private Runnable timeRunnable, latlangRunnable;
     /**
      * Runs on every toggle, including the programmatic setChecked(false) calls when attendance
      * changes, so enable states and colours are recomputed each time.
@@ -104,9 +106,9 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
     };
 
     /**
-     * Called from both onCreate and onStart, so listeners, lists and both repeating handlers are
-     * set up again and the meeting levels are fetched again on each start. Every call adds another
-     * pair of one-second loops.
+     * Called from onCreate, so listeners, lists and both repeating handlers are set up once and
+     * the meeting levels are fetched once. The one-second loops pause in onStop and resume in
+     * onStart.
      */
     private void initViews() {
         meetinglevel_al = new ArrayList<>();
@@ -138,8 +140,8 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         // The date is captured once here; only the time part refreshes each second.
         final String date = dateFormat.format(calendar.getTime());
-        Handler timeHaneler = new Handler(Looper.getMainLooper());
-        timeHaneler.postDelayed(new Runnable() {
+        timeHaneler = new Handler(Looper.getMainLooper());
+        timeRunnable = new Runnable() {
             @Override
             public void run() {
                 SimpleDateFormat sdf = new SimpleDateFormat("hh:mm aa", Locale.US);
@@ -148,9 +150,10 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
                 binding.timeTv.setText(currDateTime);
                 timeHaneler.postDelayed(this, 1000);
             }
-        }, 10);
-        Handler latlangHandler = new Handler(Looper.getMainLooper());
-        latlangHandler.postDelayed(new Runnable() {
+        };
+        timeHaneler.postDelayed(timeRunnable, 10);
+        latlangHandler = new Handler(Looper.getMainLooper());
+        latlangRunnable = new Runnable() {
             @Override
             public void run() {
                 // latitudeVal and longitudeVal come from BaseActivity, not the local latitude and
@@ -159,7 +162,8 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
                 binding.longitudeTv.setText("" + longitudeVal);
                 latlangHandler.postDelayed(this, 1000);
             }
-        }, 10);
+        };
+        latlangHandler.postDelayed(latlangRunnable, 10);
         checkbox_Change_Count();
         getMeeting_level_Data();
     }
@@ -212,6 +216,10 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
     @Override
     public void onStart() {
         super.onStart();
+        timeHaneler.removeCallbacks(timeRunnable);
+        timeHaneler.postDelayed(timeRunnable, 10);
+        latlangHandler.removeCallbacks(latlangRunnable);
+        latlangHandler.postDelayed(latlangRunnable, 10);
         try {
             // Submission requires network-provided time; if AUTO_TIME is not 1 the dialog opens
             // date settings and the activity finishes. A settings read failure is only logged and
@@ -223,7 +231,13 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
         } catch (Exception e) {
             e.printStackTrace();
         }
-        initViews();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        timeHaneler.removeCallbacks(timeRunnable);
+        latlangHandler.removeCallbacks(latlangRunnable);
     }
 
     private void Validations() {
@@ -349,6 +363,7 @@ public class FLN_Training_Act extends BaseActivity implements View.OnClickListen
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Plz try again ", Toast.LENGTH_SHORT).show();
                     }
                 }
 
