@@ -88,11 +88,12 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<DEOInfo> result = listOfStringsCopy;
                 try {
                     String string = charSequence.toString();
                     // An empty query shows the full list again.
                     if (string.isEmpty()) {
-                        listOfStringsCopy = list;
+                        result = list;
                     } else {
                         List<DEOInfo> filteredList = new ArrayList<>();
                         for (DEOInfo tempstrings : list) {
@@ -109,7 +110,7 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
 
                             }
                         }
-                        listOfStringsCopy = filteredList;
+                        result = filteredList;
                     }
                 } catch (Exception ex) {
                     Log.d("filterr", ex.getMessage());
@@ -117,7 +118,7 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listOfStringsCopy;
+                filterResults.values = result;
                 return filterResults;
             }
 
