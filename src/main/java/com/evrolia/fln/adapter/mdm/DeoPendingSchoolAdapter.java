@@ -97,12 +97,13 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<DeoPendingInfo> result = listOfStringsCopy;
                 try {
                     // A null constraint throws here and is caught, so the previous result set is
                     // returned unchanged.
                     String string = charSequence.toString();
                     if (string.isEmpty()) {
-                        listOfStringsCopy = list;
+                        result = list;
                     } else {
                         List<DeoPendingInfo> filteredList = new ArrayList<>();
                         for (DeoPendingInfo tempstrings : list) {
@@ -121,7 +122,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
 
                             }
                         }
-                        listOfStringsCopy = filteredList;
+                        result = filteredList;
                     }
                 } catch (Exception ex) {
                     Log.d("filterr", ex.getMessage());
@@ -129,7 +130,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listOfStringsCopy;
+                filterResults.values = result;
                 return filterResults;
             }
 
