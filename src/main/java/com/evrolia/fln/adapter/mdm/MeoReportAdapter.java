@@ -78,11 +78,12 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // A null constraint would throw here; no try block guards this adapter's filter.
                 String srt= charSequence.toString();
+                List<MEOReportInfo> filtered;
 
                 if(srt.isEmpty()){
                     // An empty query restores the full list by reference, so later changes to list
                     // show up without refiltering.
-                    listOfStringsCopy=list;
+                    filtered=list;
                 }
                 else{
                     List<MEOReportInfo> newlist= new ArrayList<>();
@@ -96,12 +97,11 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
                             newlist.add(obj);
                         }
                     }
-                    listOfStringsCopy=newlist;
+                    filtered=newlist;
                 }
                 FilterResults filterResults= new FilterResults();
-                // The result is also assigned to the field here, on the filter's worker thread,
-                // before publishResults runs.
-                filterResults.values=listOfStringsCopy;
+                // The field itself is assigned only in publishResults, on the main thread.
+                filterResults.values=filtered;
                 return filterResults;
 
             }
