@@ -99,10 +99,11 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
                 // Exceptions are caught, so a null query or field only logs. The previous
                 // listOfStringsCopy is then returned, possibly a partial result from an earlier
                 // filter.
+                List<MEOInfoinsert> filtered = listOfStringsCopy;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
-                        listOfStringsCopy=list;
+                        filtered=list;
                     }
                     else{
                         List<MEOInfoinsert> newlist= new ArrayList<>();
@@ -114,7 +115,7 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
                                 newlist.add(obj);
                             }
                         }
-                        listOfStringsCopy=newlist;
+                        filtered=newlist;
                     }
                 } catch (Exception e){
                     // Log.d throws if getMessage() is null, for example for a
@@ -125,7 +126,7 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
 
 
                 FilterResults filterResults= new FilterResults();
-                filterResults.values=listOfStringsCopy;
+                filterResults.values=filtered;
                 return filterResults;
 
             }
@@ -133,9 +134,8 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 try {
-                    // The ArrayList cast fails for a non-ArrayList original list; the catch then
-                    // leaves the field holding the value set during filtering.
-                    listOfStringsCopy =(ArrayList<MEOInfoinsert>) filterResults.values;
+                    // The field is replaced only here, on the main thread, before notifying.
+                    listOfStringsCopy =(List<MEOInfoinsert>) filterResults.values;
                     for (int i=0;i<listOfStringsCopy.size();i++){
                         Log.d("filteredlist3",listOfStringsCopy.get(i).getSchoolName().toString());
 
