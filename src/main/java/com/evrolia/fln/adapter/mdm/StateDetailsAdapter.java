@@ -77,10 +77,11 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<StaeDEOInfo> filtered = listOfStringsCopy;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
-                        listOfStringsCopy=list;
+                        filtered=list;
                     }
                     else{
                         List<StaeDEOInfo> newlist= new ArrayList<>();
@@ -94,7 +95,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
                                 newlist.add(obj);
                             }
                         }
-                        listOfStringsCopy=newlist;
+                        filtered=newlist;
                     }
                 } catch (Exception e){
                     // A null exception message makes Log.d throw out of this handler.
@@ -104,7 +105,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
 
 
                 FilterResults filterResults= new FilterResults();
-                filterResults.values=listOfStringsCopy;
+                filterResults.values=filtered;
                 return filterResults;
 
             }
