@@ -68,11 +68,12 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<DEOInfo> filtered = listOfStringsCopy;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
                         // An empty query shows the caller's list again by reference.
-                        listOfStringsCopy=list;
+                        filtered=list;
                     }
                     else{
                         List<DEOInfo> newlist= new ArrayList<>();
@@ -86,7 +87,7 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
                                 newlist.add(obj);
                             }
                         }
-                        listOfStringsCopy=newlist;
+                        filtered=newlist;
                     }
                 } catch (Exception e){
                     Log.d("filterr",e.getMessage());
@@ -95,7 +96,7 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
 
 
                 FilterResults filterResults= new FilterResults();
-                filterResults.values=listOfStringsCopy;
+                filterResults.values=filtered;
                 return filterResults;
 
             }
