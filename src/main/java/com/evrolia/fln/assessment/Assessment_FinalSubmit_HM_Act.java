@@ -232,6 +232,10 @@ public class Assessment_FinalSubmit_HM_Act extends AppCompatActivity implements 
                                         codesList.add(item.getQuaterName());
                                     }
                                     loadSpinnerData(binding.assessmentSp, codesList, "");
+                                } else {
+                                    ArrayList<String> codesList = new ArrayList<>();
+                                    codesList.add("--Select--");
+                                    loadSpinnerData(binding.assessmentSp, codesList, "");
                                 }
                             } else {
                                 DesignerToast.Error(context, resp.getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);

@@ -100,6 +100,15 @@ public class Assessment_FinalSubmit_HM_ActTest {
         assertEquals("Already submitted", ((TextView) screen.findViewById(R.id.error_Msg_Tv)).getText().toString());
     }
 
+    @Test
+    public void aYearWithoutAssessmentsLeavesNoneToPick() throws IOException {
+        pick(R.id.year_Sp, 1);
+        server.reply("assessmentQuartesMaster", "{\"status\":\"1\",\"QuartesList\":[]}");
+        pick(R.id.year_Sp, 2);
+
+        assertEquals(1, ((Spinner) screen.findViewById(R.id.assessment_Sp)).getCount());
+    }
+
     private void pick(int spinnerId, int position) {
         ((Spinner) screen.findViewById(spinnerId)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
