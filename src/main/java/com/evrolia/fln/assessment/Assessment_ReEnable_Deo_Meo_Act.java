@@ -298,7 +298,7 @@ public class Assessment_ReEnable_Deo_Meo_Act extends AppCompatActivity implement
                             ex.printStackTrace();
                         }
                     } else {
-                        HFAUtils.showToast(context, "" + resp.getMsg());
+                        HFAUtils.showToast(context, "" + (resp != null ? resp.getMsg() : "Server Failure,Please try again"));
 
                     }
                 }
@@ -363,7 +363,7 @@ public class Assessment_ReEnable_Deo_Meo_Act extends AppCompatActivity implement
                             DesignerToast.Error(context, ex.getMessage(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     } else {
-                        DesignerToast.Error(context, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        DesignerToast.Error(context, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
@@ -427,7 +427,7 @@ public class Assessment_ReEnable_Deo_Meo_Act extends AppCompatActivity implement
                             HFAUtils.showToast(context, ex.getMessage());
                         }
                     } else {
-                        DesignerToast.Error(context, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        DesignerToast.Error(context, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 

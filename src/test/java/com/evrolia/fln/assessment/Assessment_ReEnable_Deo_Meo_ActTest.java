@@ -1,6 +1,7 @@
 package com.evrolia.fln.assessment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 
 /** An MEO enabling a school's frozen assessment again, as the FLN dashboard's tile opens it. */
@@ -90,6 +92,15 @@ public class Assessment_ReEnable_Deo_Meo_ActTest {
         pick(R.id.cluster_Sp, "36010101-Ramnagar");
         screen.findViewById(R.id.submit_btn).performClick();
         assertEquals("Select School", toast());
+    }
+
+    @Test
+    public void aFailedSchoolListIsToldAndTheScreenStays() {
+        // the cluster list has loaded; the school list, from the same endpoint, now fails (404)
+        new File(server.data, StubServer.FLN_PATH + "getUnFreezClusterSchoolsList.json").delete();
+        pick(R.id.cluster_Sp, "36010101-Ramnagar");
+        assertEquals("Server Failure,Please try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     private String toast() {
