@@ -28,6 +28,8 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
      * other caller sees.
      */
     static List<StudentInfoNew> studentList;
+    /** The list this adapter instance shows and edits. */
+    private final List<StudentInfoNew> rowList;
     private Activity ctx;
     private List<StudentInfoNew> listOfStringsCopy =
             new ArrayList<StudentInfoNew>();
@@ -56,6 +58,7 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
 
     public EditStudentAdapterNew(String SubjectID, List<StudentInfoNew> studentList, Context mContext, boolean EditFlag) {
         this.studentList = studentList;
+        this.rowList = studentList;
         this.mContext = mContext;
         this.SubjectID = SubjectID;
         listOfStringsCopy.addAll(studentList);
@@ -123,7 +126,7 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
         public void onClick(View view) {
             // onItemClickListener has no setter here, so it stays null, and this line throws if it
             // is ever reached.
-            onItemClickListener.onItemClick(studentList, getAdapterPosition());
+            onItemClickListener.onItemClick(rowList, getAdapterPosition());
         }
     }
 
@@ -132,10 +135,10 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
         // Holders are not recycled, so each row is built fresh and never shows another student's
         // ticks.
         holder.setIsRecyclable(false);
-        final StudentInfoNew sin = studentList.get(position);
+        final StudentInfoNew sin = rowList.get(position);
         // Serial numbers start at 1: position 0 shows "1".
         holder.column0.setText(Integer.toString(position + 1));
-        holder.column1.setText(studentList.get(position).getStudentName() + "\n(" + studentList.get(position).getStudentID() + ")");
+        holder.column1.setText(rowList.get(position).getStudentName() + "\n(" + rowList.get(position).getStudentID() + ")");
         holder.column2.setVisibility(View.GONE);
         // This repeats the holder-time visibility check for subject "3".
         if (SubjectID.equals("3")) {
@@ -210,22 +213,22 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
                 try {
                     if (Class_ID.equals("1") || Class_ID.equals("2")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setNumberIdentification(holder.cb1.isChecked() ? "Y" : "N");
+                            rowList.get(position).setNumberIdentification(holder.cb1.isChecked() ? "Y" : "N");
                         } else {
-                            studentList.get(position).setReading(holder.cb1.isChecked() ? "Y" : "N");
+                            rowList.get(position).setReading(holder.cb1.isChecked() ? "Y" : "N");
                         }
                     } else if (Class_ID.equals("3") || Class_ID.equals("4") || Class_ID.equals("5")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setAddition(holder.cb1.isChecked() ? "Y" : "N");
+                            rowList.get(position).setAddition(holder.cb1.isChecked() ? "Y" : "N");
                         } else {
-                            studentList.get(position).setOrf(holder.cb1.isChecked() ? "Y" : "N");
+                            rowList.get(position).setOrf(holder.cb1.isChecked() ? "Y" : "N");
                         }
                     }
                     // The whole list is redrawn after each tick, then the full list is handed to
                     // the Activity.
                     notifyDataSetChanged();
                     if (mCallback != null) {
-                        mCallback.selectedData(studentList);
+                        mCallback.selectedData(rowList);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -240,22 +243,22 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
 
                     if (Class_ID.equals("1") || Class_ID.equals("2")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setNumberComparision(holder.cb2.isChecked() ? "Y" : "N");
+                            rowList.get(position).setNumberComparision(holder.cb2.isChecked() ? "Y" : "N");
                         } else {
                             // For classes 1 and 2, the second box in a non-maths subject stores
                             // ORF, not comprehension.
-                            studentList.get(position).setOrf(holder.cb2.isChecked() ? "Y" : "N");
+                            rowList.get(position).setOrf(holder.cb2.isChecked() ? "Y" : "N");
                         }
                     } else if (Class_ID.equals("3") || Class_ID.equals("4") || Class_ID.equals("5")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setSubtraction(holder.cb2.isChecked() ? "Y" : "N");
+                            rowList.get(position).setSubtraction(holder.cb2.isChecked() ? "Y" : "N");
                         } else {
-                            studentList.get(position).setRc(holder.cb2.isChecked() ? "Y" : "N");
+                            rowList.get(position).setRc(holder.cb2.isChecked() ? "Y" : "N");
                         }
                     }
                     notifyDataSetChanged();
                     if (mCallback != null) {
-                        mCallback.selectedData(studentList);
+                        mCallback.selectedData(rowList);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -270,20 +273,20 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
 
                     if (Class_ID.equals("1") || Class_ID.equals("2")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setAddition(holder.cb3.isChecked() ? "Y" : "N");
+                            rowList.get(position).setAddition(holder.cb3.isChecked() ? "Y" : "N");
                         } else {
-                            studentList.get(position).setWriting(holder.cb3.isChecked() ? "Y" : "N");
+                            rowList.get(position).setWriting(holder.cb3.isChecked() ? "Y" : "N");
                         }
                     } else if (Class_ID.equals("3") || Class_ID.equals("4") || Class_ID.equals("5")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setMultiplication(holder.cb3.isChecked() ? "Y" : "N");
+                            rowList.get(position).setMultiplication(holder.cb3.isChecked() ? "Y" : "N");
                         } else {
-                            studentList.get(position).setWriting(holder.cb3.isChecked() ? "Y" : "N");
+                            rowList.get(position).setWriting(holder.cb3.isChecked() ? "Y" : "N");
                         }
                     }
                     notifyDataSetChanged();
                     if (mCallback != null) {
-                        mCallback.selectedData(studentList);
+                        mCallback.selectedData(rowList);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -299,16 +302,16 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
                 try {
                     if (Class_ID.equals("1") || Class_ID.equals("2")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setSubtraction(holder.cb4.isChecked() ? "Y" : "N");
+                            rowList.get(position).setSubtraction(holder.cb4.isChecked() ? "Y" : "N");
                         }
                     } else if (Class_ID.equals("3") || Class_ID.equals("4") || Class_ID.equals("5")) {
                         if (Section_ID.equals("3")) {
-                            studentList.get(position).setDivision(holder.cb4.isChecked() ? "Y" : "N");
+                            rowList.get(position).setDivision(holder.cb4.isChecked() ? "Y" : "N");
                         }
                     }
                     notifyDataSetChanged();
                     if (mCallback != null) {
-                        mCallback.selectedData(studentList);
+                        mCallback.selectedData(rowList);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -319,7 +322,7 @@ public class EditStudentAdapterNew extends RecyclerView.Adapter<EditStudentAdapt
 
     @Override
     public int getItemCount() {
-        return studentList.size();
+        return rowList.size();
     }
 
     /**
