@@ -248,7 +248,7 @@ public class Badibata_New_Act extends AppCompatActivity implements View.OnClickL
                     binding.distMandlLl.setVisibility(View.GONE);
                     return;
                 }else {
-                    binding.distMandlLl.setVisibility(View.GONE);
+                    binding.distMandlLl.setVisibility(View.VISIBLE);
                     // Clears the mandal and school lists so that no entries from an earlier
                     // district remain, then reloads districts.
                     binding.mandalSp.setAdapter(null);
@@ -856,12 +856,12 @@ public class Badibata_New_Act extends AppCompatActivity implements View.OnClickL
         subObject.addProperty("studied_pvt",studied_pvt);
         subObject.addProperty("studied_anganwadi",studied_anganwadi);
         subObject.addProperty("studied_govt",studied_govt);
-        subObject.addProperty("admitted_pvt","");
-        subObject.addProperty("admitted_govt","");
+        subObject.addProperty("admitted_pvt",admitted_pvt);
+        subObject.addProperty("admitted_govt",admitted_govt);
         subObject.addProperty("outOfSchool_Dropout",outOfSchool_Dropout);
-        subObject.addProperty("district","");
-        subObject.addProperty("mandal","");
-        subObject.addProperty("schoolCode","");
+        subObject.addProperty("district",distID);
+        subObject.addProperty("mandal",mandalID);
+        subObject.addProperty("schoolCode",udiseID);
         subObject.addProperty("createdBy", Login_act.UserName);
         subObject.addProperty("systemIP", HomeData.getDeviceID(context));
 
@@ -918,6 +918,7 @@ public class Badibata_New_Act extends AppCompatActivity implements View.OnClickL
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Plz try again ", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override

@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -95,6 +96,31 @@ public class Badibata_New_ActTest {
         assertEquals("Admission Details Saved Successfully", ((TextView) saved.findViewById(R.id.message_textView)).getText().toString());
         saved.findViewById(R.id.ok_button).performClick();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aGovernmentAdmissionSendsTheChosenSchool() throws IOException {
+        fillTheForm();
+        form.binding.admittedGovtRb.performClick();
+        server.idle();
+        assertEquals(View.VISIBLE, form.binding.distMandlLl.getVisibility());
+        server.reply("badibataClass1SchoolMandalDistCodsGet", "{\"status\":\"1\",\"Data\":[{\"Id\":\"3622\",\"Name\":\"Amberpet\"}]}");
+        pick(form.binding.distSp, "Hyderabad");
+        server.reply("badibataClass1SchoolMandalDistCodsGet", "{\"status\":\"1\",\"Data\":[{\"Id\":\"36220100102\",\"Name\":\"GPS Golnaka\"}]}");
+        pick(form.binding.mandalSp, "Amberpet");
+        pick(form.binding.udiseSp, "GPS Golnaka");
+
+        form.binding.submitBt.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        JsonObject child = JsonParser.parseString(sent("badibataClass1AdmissionInsert").body).getAsJsonObject()
+                .getAsJsonArray("BadiBaataClass1InsertData").get(0).getAsJsonObject();
+        assertEquals("2", child.get("admitted_pvt").getAsString());
+        assertEquals("1", child.get("admitted_govt").getAsString());
+        assertEquals("3636", child.get("district").getAsString());
+        assertEquals("3622", child.get("mandal").getAsString());
+        assertEquals("36220100102", child.get("schoolCode").getAsString());
     }
 
     @Test
