@@ -496,15 +496,18 @@ if (students_Model.getTextBookCompletedFlag().equalsIgnoreCase("1")){
 
                                 // On success the screen closes only after the user taps OK on the
                                 // alert, through uploadOk. A response that is not successful shows
-                                // nothing.
+                                // a toast.
                                 PopUtils.alertDialog(context, response.body().getMsg(), uploadOk);
 
                             } else {
                                 DesignerToast.Info(context, resp_model.getMsg(), Gravity.CENTER, 0);
                             }
+                        } else {
+                            DesignerToast.Info(context, response.message(), Gravity.CENTER, 0);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        DesignerToast.Info(context, "Server was not responding,Try again Later", Gravity.CENTER, 0);
                     }
                 }
 
