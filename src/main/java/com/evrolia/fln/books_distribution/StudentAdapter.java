@@ -45,15 +45,15 @@ public class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.ViewHold
 
         // The colours map to flag "0", "1" and "2". Any other value keeps the colour from the
         // recycled view, which may belong to a different student.
-        if (studentModel.getTextBookCompletedFlag().equalsIgnoreCase("0")) {
+        if ("0".equalsIgnoreCase(studentModel.getTextBookCompletedFlag())) {
 
             holder.main_Cv.setCardBackgroundColor(context.getColor(R.color.cc13));
 
-        } else if (studentModel.getTextBookCompletedFlag().equalsIgnoreCase("1")) {
+        } else if ("1".equalsIgnoreCase(studentModel.getTextBookCompletedFlag())) {
 
             holder.main_Cv.setCardBackgroundColor(context.getColor(R.color.cc3));
 
-        } else if (studentModel.getTextBookCompletedFlag().equalsIgnoreCase("2")) {
+        } else if ("2".equalsIgnoreCase(studentModel.getTextBookCompletedFlag())) {
 
             holder.main_Cv.setCardBackgroundColor(context.getColor(R.color.cc11));
         }

@@ -100,6 +100,14 @@ public class Books_Distribution_Stuent_List_ActTest {
     }
 
     @Test
+    public void aStudentWithoutTheCompletionFlagIsListed() throws IOException {
+        server.reply("getStudentDetailsTextBooks", "{\"status\":\"1\",\"studentDetails\":[{\"SCHCD\":\"36220100101\","
+                + "\"ChildID\":\"2024000103\",\"ChildName\":\"C. Anil\"}]}");
+        showStudents();
+        assertEquals("C. Anil", text(row(0).findViewById(R.id.value1_Tv)));
+    }
+
+    @Test
     public void noStudentsShowTheEmptyImageAndTheReason() throws IOException {
         server.reply("getStudentDetailsTextBooks", "{\"status\":\"0\",\"msg\":\"No students in this section\"}");
         showStudents();
