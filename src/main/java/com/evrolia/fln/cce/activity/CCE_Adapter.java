@@ -72,11 +72,14 @@ public class CCE_Adapter extends RecyclerView.Adapter<CCE_Adapter.MyViewHolder>
             holder.binding.secndLangLl.setVisibility(View.VISIBLE);
         }
 
-        // Subject 1 has no container that is toggled. When it is "NA", its fields keep the text
-        // from the recycled row.
+        // Subject 1 has no container that is toggled. When it is "NA", its fields are cleared
+        // so they do not keep the text from the recycled row.
         if (!fa_report_model.getSubject1().equalsIgnoreCase("NA")) {
             holder.binding.sub1MarksTv.setText(fa_report_model.getSubject1_Marks());
             holder.binding.sub1GradeTv.setText(fa_report_model.getSubject1_Grade());
+        } else {
+            holder.binding.sub1MarksTv.setText("");
+            holder.binding.sub1GradeTv.setText("");
         }
         if (!fa_report_model.getSubject2().equalsIgnoreCase("NA")) {
             holder.binding.sub2MarksTv.setText(fa_report_model.getSubject2_Marks());
