@@ -280,13 +280,11 @@ public class CHM_DASHBOARD_ALL_INFO_ACTIVITY extends AppCompatActivity implement
                 mBinding.textCardview.setVisibility(View.VISIBLE);
                 mBinding.schoollevelSchollsSp.setOnItemSelectedListener(this);
 
-                // These three lines read mRoleWisePlace before the null check below, so they rely
-                // on it being set before this screen opens.
-                mBinding.districtTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictName());
-                mBinding.mandalTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName());
-                mBinding.clusterTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode() + "-" + FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName());
-
                 if (FLN_Service_Dashboard_Act.mRoleWisePlace != null) {
+                    // These three lines fill the fixed labels from mRoleWisePlace.
+                    mBinding.districtTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictName());
+                    mBinding.mandalTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName());
+                    mBinding.clusterTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode() + "-" + FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName());
                     mandalID = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalCode();
                     mandalName = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName();
                     districtId = FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictCode();
@@ -663,6 +661,13 @@ public class CHM_DASHBOARD_ALL_INFO_ACTIVITY extends AppCompatActivity implement
                                         Login_act.mUserTypeValue.equalsIgnoreCase("DYEO")) {
                                     clusterId = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode();
                                     clusterName = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName();
+                                    uniqueClusterIds = new HashSet<>();
+                                    for (ClusterSchools obj : clusterSchoolsList) {
+                                        uniqueClusterIds.add(obj.getClusterCode().trim() + "-" + obj.getClusterName());
+                                    }
+                                    clustrlist = new ArrayList<>(); // for Spinner
+                                    clustrlist.add("--Select Cluster--");
+                                    clustrlist.addAll(uniqueClusterIds);
                                     String clustervalues = clusterId + "-" + clusterName;
                                     loadSpinnerData(clusterSP, clustrlist, clustervalues);
 
