@@ -205,7 +205,7 @@ public class ClassObaservation_Done_Teacher_List_Act extends AppCompatActivity  
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                        } else {
+                        } else if (mQuetionaries != null) {
                             // Status "0" with this exact message asks the user to upgrade. The
                             // message is compared without regard to case.
                             if (mQuetionaries.getStatus().equals("0") && mQuetionaries.getMsg().equalsIgnoreCase("Please Upgrade your App Version")) {
