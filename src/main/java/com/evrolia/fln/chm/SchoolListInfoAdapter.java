@@ -167,10 +167,10 @@ public class SchoolListInfoAdapter extends RecyclerView.Adapter<SchoolListInfoAd
             ArrayList<TeacherInfo> result = new ArrayList<>();
             text = text.toLowerCase();
             for (TeacherInfo item : listOfStringsCopy) {
-                // An item passes this check if either field is non-empty, but the next line reads
-                // both fields. So a null id or null name can still throw.
+                // An item passes this check if either field is non-empty, and the next line checks
+                // each field again before reading it.
                 if (((item != null) && !TextUtils.isEmpty(item.getSchoolId())) || ((item != null) && !TextUtils.isEmpty(item.getSchoolName()))) {
-                    if (item.getSchoolId().toLowerCase().contains(text) || item.getSchoolName().toLowerCase().contains(text)) {
+                    if ((!TextUtils.isEmpty(item.getSchoolId()) && item.getSchoolId().toLowerCase().contains(text)) || (!TextUtils.isEmpty(item.getSchoolName()) && item.getSchoolName().toLowerCase().contains(text))) {
                         result.add(item);
                     }
                 }
