@@ -164,6 +164,8 @@ public class SchoolsListActivity extends AppCompatActivity implements View.OnCli
 
             }
         });
+
+        getschoolDetails();
     }
 
     /**
