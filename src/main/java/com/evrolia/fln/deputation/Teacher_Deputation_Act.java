@@ -56,6 +56,7 @@ public class Teacher_Deputation_Act extends AppCompatActivity implements View.On
         binding = DataBindingUtil.setContentView(this, R.layout.teacher_deputation_act);
         context = this;
         binding.dodTv.setOnClickListener(this);
+        binding.deputationToSp.setOnItemSelectedListener(this);
         initViews();
     }
 
