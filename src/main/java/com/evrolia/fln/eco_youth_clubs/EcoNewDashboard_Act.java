@@ -1375,6 +1375,14 @@ public class EcoNewDashboard_Act extends AppCompatActivity implements AdapterVie
         mPhoto_LiveFile_cam3 = null;
         mPhoto_LiveFile_cam4 = null;
         mPhoto_LiveFile_cam5 = null;
+        mFinal_LiveFilePath_cam1 = null;
+        mFinal_LiveFilePath_cam2 = null;
+        mFinal_LiveFilePath_cam3 = null;
+        mFinal_LiveFilePath_cam4 = null;
+        mFinal_LiveFilePath_cam5 = null;
+        pht_Uld_Status_1 = "N";
+        pht_Uld_Status_2 = "N";
+        mResponse = null;
     }
     private void resetInputFields() {
         binding.descriptionName.setText("");
@@ -1681,6 +1689,13 @@ public class EcoNewDashboard_Act extends AppCompatActivity implements AdapterVie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            if (requestCode == CAMERA_REQ_CODE_Live_cam1) mPhoto_LiveFile_cam1 = mFinal_LiveFilePath_cam1;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam2) mPhoto_LiveFile_cam2 = mFinal_LiveFilePath_cam2;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam3) mPhoto_LiveFile_cam3 = mFinal_LiveFilePath_cam3;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam4) mPhoto_LiveFile_cam4 = mFinal_LiveFilePath_cam4;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam5) mPhoto_LiveFile_cam5 = mFinal_LiveFilePath_cam5;
+        }
         if (requestCode == CAMERA_REQ_CODE_Live_cam1 && resultCode == Activity.RESULT_OK) {
 
             // The preview is a 612×816 crop of the captured file. The upload uses the compressed
