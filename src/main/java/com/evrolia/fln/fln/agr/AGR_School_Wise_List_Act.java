@@ -175,6 +175,10 @@ public class AGR_School_Wise_List_Act extends AppCompatActivity implements View.
         mandalSP = (Spinner)findViewById(R.id.mandal_sp);
         clusterSP = (Spinner)findViewById(R.id.cluster_sp);
         schoolSP = (Spinner)findViewById(R.id.scholls_sp);
+        districtSP.setOnItemSelectedListener(this);
+        mandalSP.setOnItemSelectedListener(this);
+        clusterSP.setOnItemSelectedListener(this);
+        schoolSP.setOnItemSelectedListener(this);
         districtLL = (LinearLayout)findViewById(R.id.district_ll);
         mandalLL = (LinearLayout)findViewById(R.id.mandal_ll);
         clusterLL = (LinearLayout)findViewById(R.id.cluster_ll);
@@ -247,11 +251,6 @@ public class AGR_School_Wise_List_Act extends AppCompatActivity implements View.
                                     allottedList = teacherdataList;
                                     pendingList.clear();
                                     visitsDoneList = new ArrayList<>();
-                                    // This label shows the size of the whole allotted list, not
-                                    // the count of visits done. Example: with 10 allotted schools
-                                    // of which 3 have status "1", it reads 10 while 3 rows are
-                                    // listed.
-                                    mBinding.vdoneTv.setText("No .of Visits Done : " + String.valueOf(teacherdataList.size()));
                                     for (UserWiseAlloted info : teacherdataList) {
                                         // Only status "1" counts as done; the comparison ignores
                                         // case. A null status throws and falls into the catch
@@ -260,6 +259,9 @@ public class AGR_School_Wise_List_Act extends AppCompatActivity implements View.
                                             visitsDoneList.add(info);
                                         }
                                     }
+                                    // This label shows the count of visits done, matching the
+                                    // rows listed.
+                                    mBinding.vdoneTv.setText("No .of Visits Done : " + String.valueOf(visitsDoneList.size()));
                                     if (visitsDoneList.size() > 0) {
                                        ((EditText)findViewById(R.id.search_tv)).setVisibility(View.VISIBLE);
                                         mBinding.myRecyclerView.setVisibility(View.VISIBLE);
@@ -699,6 +701,8 @@ public class AGR_School_Wise_List_Act extends AppCompatActivity implements View.
                         Login_act.typeName.equalsIgnoreCase("Teacher")||Login_act.typeName.equalsIgnoreCase("Panel HM")){
                     higherCard.setVisibility(View.GONE);
                     mBinding.textCardview.setVisibility(View.VISIBLE);
+                } else {
+                    getDistrictMaster();
                 }
                 break;
             case R.id.vdone_tv:

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,6 +75,23 @@ public class AGR_School_Wise_List_ActTest {
         AGR_School_Wise_List_Act screen = open();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.no_data_Iv).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.my_recycler_view).getVisibility());
+    }
+
+    @Test
+    public void theTotalSchoolsCardOffersTheDistrictsAndTheirMandals() throws IOException {
+        server.sample("getDistrictsMasterList", "getMandalList");
+        AGR_School_Wise_List_Act screen = open();
+        screen.findViewById(R.id.valloted_tv).performClick();
+        server.idle();
+        Spinner districts = screen.findViewById(R.id.district_sp);
+        assertEquals(3, districts.getCount());
+        assertEquals("Adilabad", districts.getItemAtPosition(1));
+
+        districts.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idle();
+        assertTrue(server.requests().get(server.requests().size() - 1).path
+                .startsWith("/FLN/rest/fln/getMandalList?DistrictCode=3601"));
     }
 
     private AGR_School_Wise_List_Act open() {
