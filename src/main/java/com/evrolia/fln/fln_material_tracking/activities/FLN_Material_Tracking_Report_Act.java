@@ -325,7 +325,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
   super.onActivityResult(requestCode, resultCode, data);
 
 
-  if (requestCode == CAMERA_REQ_CODE) {
+  if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK) {
     // Only the camera branch reads mPhotoFile and currentFileUri as set by cameraIntent; if file
     // creation failed there they are null and this line throws.
     Bitmap bitmap = StaticUtils.getResizeImage(this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile.getAbsolutePath(), currentFileUri);
@@ -423,9 +423,9 @@ private void insertFeedbackImage() {
     PopUtils.showToastMessage(FLN_Material_Tracking_Report_Act.this,"No Internet");
     return;
   }
-  PopUtils.showLoadingDialog(FLN_Material_Tracking_Report_Act.this ,"Sending data...",false);
-  // With no compressed file the loading dialog stays open, since nothing hides it on this path.
+  // With no compressed file no loading dialog is shown and nothing is sent.
   if (mFinalFilePath != null) {
+    PopUtils.showLoadingDialog(FLN_Material_Tracking_Report_Act.this ,"Sending data...",false);
     final String extnstn;
     String extenstn = "";
     try {
@@ -452,9 +452,8 @@ private void insertFeedbackImage() {
     serverDate = PopUtils.getServerDateFromString(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
 
     APIInterface mApiService = APIClient.getClient().create(APIInterface.class);
-    // mTeacher is never assigned in this class, so getUniqueId is only reached if it was set
-    // elsewhere.
-    mApiService.insertFeedBackImage(HomeData.UserID,mTeacher.getUniqueId(), HomeData.sAppVersion, body).enqueue(new Callback<CommonResponse>() {
+    // The unique id sent is the one passed in the intent extras.
+    mApiService.insertFeedBackImage(HomeData.UserID,uniqueID, HomeData.sAppVersion, body).enqueue(new Callback<CommonResponse>() {
       @Override
       public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
         call.cancel();
