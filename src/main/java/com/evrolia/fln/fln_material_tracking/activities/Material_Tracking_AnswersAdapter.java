@@ -14,6 +14,7 @@ import com.evrolia.fln.databinding.ItemQuestionsAnswersBinding;
 import com.evrolia.fln.questionary.models.feedbackanswers.FeedBackInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Shows each FeedBackInfo as a question description plus an HTML-coloured answer block. Rows are
@@ -73,10 +74,15 @@ public class Material_Tracking_AnswersAdapter extends RecyclerView.Adapter<Mater
 
             // Option texts and their matching check flags, both "@"-separated
             String options[] = model.getOption1().split("@");
-            // Flags are indexed by option position, so Option2 needs at least as many "@" parts as
-            // Option1. If it has fewer, flags[i] throws. Both splits run for every question type,
+            // Flags are indexed by option position. If Option2 has fewer "@" parts than Option1,
+            // the missing flags are treated as unchecked. Both splits run for every question type,
             // including text answers.
             String flags[] = model.getOption2().split("@");
+            if (flags.length < options.length) {
+                int have = flags.length;
+                flags = Arrays.copyOf(flags, options.length);
+                Arrays.fill(flags, have, options.length, "");
+            }
 
             // Free-text answers are shown whole in green, with no splitting into options.
             if (model.getQuestionType().equalsIgnoreCase("Text_Alfa")) {
