@@ -166,7 +166,7 @@ public class fln_material_tracking_Act extends AppCompatActivity implements OnCl
                                 questionsArray = response.body().getFeedbackQuestions();
                                 // An empty question list shows the no-data card instead of trying
                                 // to open question 0.
-                                if (questionsArray.size() == 0) {
+                                if (questionsArray == null || questionsArray.size() == 0) {
                                     mBinding.nodataCard.setVisibility(View.VISIBLE);
                                 } else {
                                     if (questionsArray != null) {
@@ -408,7 +408,7 @@ public class fln_material_tracking_Act extends AppCompatActivity implements OnCl
 
         // The counter is refreshed after stepping back, because the list size may have changed
         // when dependents were removed.
-        if (mClassRoomOrderedQstns.size() > 0) {
+        if (mClassRoomOrderedQstns != null && mClassRoomOrderedQstns.size() > 0) {
             onQuesionNumberChangeDisplay(String.valueOf(QUESTIONSTRACKER), String.valueOf(mClassRoomOrderedQstns.size()));
             Log.e(TAG, "onBackPressed: " + QUESTIONSTRACKER);
         }

@@ -107,6 +107,15 @@ public class fln_material_tracking_ActTest {
     }
 
     @Test
+    public void aReplyWithoutAQuestionListShowsTheNoDataCardAndBackCloses() throws IOException {
+        server.reply("getFLNHmTracking", "{\"status\":\"1\",\"msg\":\"Success\"}");
+        open();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void theReportLinkShowsTheSubmittedAnswers() {
         open();
         screen.findViewById(R.id.report_Tv).performClick();
