@@ -289,6 +289,8 @@ public class Forgot_Password_Act extends AppCompatActivity implements View.OnCli
                             if (resp != null && resp.getStatus().equals("1")) {
                                 PopUtils.alertDialog(Forgot_Password_Act.this
                                         , resp.getValidateInfo(), uploadOk);
+                            } else if (resp != null) {
+                                HFAUtils.showToast(activity, resp.getMsg());
                             }
                             return;
                         }
