@@ -322,6 +322,7 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
             higherCard.setVisibility(View.GONE);
             mBinding.textCardview.setVisibility(View.VISIBLE);
             mBinding.schoollevelSchollsSp.setOnItemSelectedListener(this);
+            if (LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace != null) {
             mBinding.districtTv.setText(LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getDistrictName());
             mBinding.mandalTv.setText(LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getMandalName());
             // Role 11 may have no cluster code. An empty code shows "NA" instead of a bare
@@ -331,7 +332,6 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
             else
                 mBinding.clusterTv.setText(LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getClusterCode() + "-" + LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getClusterName());
 
-            if (LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace != null) {
                 mandalID = LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getMandalCode();
                 mandalName = LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getMandalName();
                 districtId = LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace.getDistrictCode();
@@ -776,9 +776,9 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                        } else if (clustersResponse.getStatus().equals("2")) {
+                        } else if (clustersResponse != null && clustersResponse.getStatus().equals("2")) {
                             AlertDialogs("Alert!!", clustersResponse.getMsg(), "");
-                        } else {
+                        } else if (clustersResponse != null) {
                             HFAUtils.showToast(activity, "" + clustersResponse.getMsg());
                         }
                     }
@@ -1293,10 +1293,11 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
                                     monthNamesList.add(kmonthNames);
                                 }
 
-                                // Services other than "1" and "2" use the CRO month spinner.
-                                // Services "1" and "2" use the HM month spinner for higher roles
-                                // and the school-level one for school roles.
-                                if (!mServiceInfoObj.getServiceId().equalsIgnoreCase("1") && !mServiceInfoObj.getServiceId().equalsIgnoreCase("2")) {
+                                // Services other than "1" and "2" use the CRO month spinner unless
+                                // the HM month row is shown. Otherwise the HM month spinner is used
+                                // for higher roles and the school-level one for school roles.
+                                if (!mServiceInfoObj.getServiceId().equalsIgnoreCase("1") && !mServiceInfoObj.getServiceId().equalsIgnoreCase("2")
+                                        && mBinding.obsHmsMonthLl.getVisibility() != View.VISIBLE) {
                                     mBinding.cobsMonthLl.setVisibility(View.VISIBLE);
                                     loadSpinnerData(mBinding.cobsMonthSp, monthNamesList, "");
                                     mBinding.cobsMonthSp.setOnItemSelectedListener(Unnathi_Observation_Dashboard_Act.this);

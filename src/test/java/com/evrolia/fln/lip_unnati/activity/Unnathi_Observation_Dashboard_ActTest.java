@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,6 +134,16 @@ public class Unnathi_Observation_Dashboard_ActTest {
         ServiceInfo service = next.getParcelableExtra("ServiceInfo");
         assertEquals("3", service.getServiceId());
         assertEquals("36010100101", ((TeacherInfo) next.getParcelableExtra("TeacherInfo")).getSchoolId());
+    }
+
+    @Test
+    public void aSchoolHmOpensTheScreenBeforeItsPlaceIsKnown() {
+        HomeData.RolleId = "2";
+        LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace = null;
+        Unnathi_Observation_Dashboard_Act act = open("1", "School Observation");
+
+        assertEquals(View.VISIBLE, act.findViewById(R.id.text_cardview).getVisibility());
+        assertEquals(View.GONE, act.findViewById(R.id.statelevel_card_view).getVisibility());
     }
 
     @Test
