@@ -680,9 +680,9 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                             DesignerToast.Error(Unnathi_Assessment_Act.this, e.getMessage(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     } else {
-                        // On a failed HTTP status the body is usually null, so this call can throw
-                        // inside the callback.
-                        DesignerToast.Error(Unnathi_Assessment_Act.this, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        // On a failed HTTP status the body is usually null, so a generic message
+                        // is shown.
+                        DesignerToast.Error(Unnathi_Assessment_Act.this, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
@@ -742,7 +742,7 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                             HFAUtils.showToast(activity, e.getMessage());
                         }
                     } else {
-                        DesignerToast.Error(Unnathi_Assessment_Act.this, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        DesignerToast.Error(Unnathi_Assessment_Act.this, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
@@ -801,7 +801,7 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                             DesignerToast.Error(Unnathi_Assessment_Act.this, e.getMessage(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     } else {
-                        DesignerToast.Error(Unnathi_Assessment_Act.this, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        DesignerToast.Error(Unnathi_Assessment_Act.this, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
@@ -844,8 +844,8 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                                     binding.getdetails.setText("View");
                                     binding.getDetailsLl.setVisibility(View.VISIBLE);
                                     binding.myRecyclerView.setVisibility(View.VISIBLE);
-                                    // An empty list shows a toast but leaves the recycler visible
-                                    // with its previous adapter.
+                                    // An empty list shows a toast and clears the previous adapter,
+                                    // report and buttons.
                                     if (!studentList.isEmpty()) {
                                         getVisibilityLayout();
                                         // a status flag of "1" means the data is frozen and shown read-only
@@ -862,6 +862,9 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                                         binding.myRecyclerView.setAdapter(adapter);
                                         binding.reportLl.setVisibility(View.VISIBLE);
                                     } else {
+                                        binding.myRecyclerView.setAdapter(null);
+                                        binding.reportLl.setVisibility(View.GONE);
+                                        binding.btnLl.setVisibility(View.GONE);
                                         DesignerToast.Error(Unnathi_Assessment_Act.this, "The list of students is not available", Gravity.CENTER, Toast.LENGTH_SHORT);
                                     }
 
@@ -877,7 +880,7 @@ public class Unnathi_Assessment_Act extends AppCompatActivity implements Adapter
                             DesignerToast.Error(Unnathi_Assessment_Act.this, e.getMessage(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     } else {
-                        DesignerToast.Error(Unnathi_Assessment_Act.this, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
+                        DesignerToast.Error(Unnathi_Assessment_Act.this, "Server Failure,Please try again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
