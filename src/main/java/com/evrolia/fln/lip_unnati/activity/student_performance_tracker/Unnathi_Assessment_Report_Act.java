@@ -461,7 +461,7 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                             HFAUtils.showToast(activity, e.getMessage());
                         }
                     } else {
-                        HFAUtils.showToast(activity, response.body().getMsg());
+                        HFAUtils.showToast(activity, "Server Failure,Please try again");
                     }
                 }
 
@@ -519,7 +519,7 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                             HFAUtils.showToast(activity, e.getMessage());
                         }
                     } else {
-                        HFAUtils.showToast(activity, response.body().getMsg());
+                        HFAUtils.showToast(activity, "Server Failure,Please try again");
                     }
                 }
 
@@ -582,7 +582,7 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                             HFAUtils.showToast(activity, e.getMessage());
                         }
                     } else {
-                        HFAUtils.showToast(activity, response.body().getMsg());
+                        HFAUtils.showToast(activity, "Server Failure,Please try again");
                     }
                 }
 
@@ -620,6 +620,12 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                                     studentList = new ArrayList<StudentInfo_unnathi>();
                                     studentList.clear();
                                     studentList = vpr.getStudentInfo();
+                                    if (studentList.isEmpty()) {
+                                        binding.myRecyclerView.setVisibility(View.GONE);
+                                        binding.reportLl.setVisibility(View.GONE);
+                                        HFAUtils.showToast(activity, getResources().getString(R.string.no_data));
+                                        return;
+                                    }
                                     binding.classdetailsid.setVisibility(View.GONE);
                                     binding.getdetails.setText("View");
                                     binding.getDetailsLl.setVisibility(View.VISIBLE);
@@ -627,8 +633,8 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                                     getVisibilityLayout();
                                     // The first student's status flag decides the mode for the
                                     // whole list. "1" builds the adapter with false as its last
-                                    // argument, and anything else with true. An empty list throws
-                                    // here, and the catch below hides the error without a message.
+                                    // argument, and anything else with true. An empty list is
+                                    // handled above.
                                     if (studentList.get(0).getStatusFlag().equalsIgnoreCase("1")) {
                                         adapter = new EditStudentInfoAdapter12(Subject_ID, studentList, Unnathi_Assessment_Report_Act.this, false);
                                         binding.btnLl.setVisibility(View.GONE);
@@ -657,7 +663,7 @@ public class Unnathi_Assessment_Report_Act extends AppCompatActivity implements 
                             HFAUtils.showToast(activity, e.getMessage());
                         }
                     } else {
-                        HFAUtils.showToast(activity, response.body().getMsg());
+                        HFAUtils.showToast(activity, "Server Failure,Please try again");
                     }
                 }
 
