@@ -53,13 +53,17 @@ public class Unnathi_Dashbord_Adapter extends SectionedRecyclerViewAdapter<Recyc
         String sectionName = allData.get(section).getHeaderTitle();
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
         sectionViewHolder.sectionTitle.setText(sectionName);
-        // Only an "urdu" section (any case) relabels the first two columns. Header holders are
-        // recycled and nothing resets these labels, so a reused holder can keep "TEL"/"URD" under
-        // another medium.
+        // Only an "urdu" section (any case) relabels the first two columns. Other sections get the
+        // layout's own labels back, since header holders are recycled.
         if (sectionName.equalsIgnoreCase("urdu"))
         {
             sectionViewHolder.teltvLabel.setText("TEL");
             sectionViewHolder.hinditv.setText("URD");
+        }
+        else
+        {
+            sectionViewHolder.teltvLabel.setText(sectionViewHolder.teltvLabelDefault);
+            sectionViewHolder.hinditv.setText(sectionViewHolder.hinditvDefault);
         }
     }
 
@@ -417,6 +421,7 @@ public class Unnathi_Dashbord_Adapter extends SectionedRecyclerViewAdapter<Recyc
      */
     public static class SectionViewHolder extends RecyclerView.ViewHolder {
       final TextView sectionTitle,teltvLabel,engtv,hinditv,gs,social,maths,bilogicalsc,physics;
+      final CharSequence teltvLabelDefault,hinditvDefault;
 
         public SectionViewHolder(View itemView) {
             super(itemView);
@@ -429,6 +434,8 @@ public class Unnathi_Dashbord_Adapter extends SectionedRecyclerViewAdapter<Recyc
             maths = (TextView) itemView.findViewById(R.id.maths);
             bilogicalsc = (TextView) itemView.findViewById(R.id.bilogicalsc);
             physics = (TextView) itemView.findViewById(R.id.physics);
+            teltvLabelDefault = teltvLabel.getText();
+            hinditvDefault = hinditv.getText();
 
         }
     }
