@@ -98,9 +98,9 @@ public class Unnati_feedback_School_List_Adapter extends RecyclerView.Adapter<Un
                         || model != null && !TextUtils.isEmpty(model.getSchname())
                 ) {
 
-                    // If a row has only one of the two fields set, the other is null, and calling
-                    // toLowerCase on it throws NullPointerException.
-                    if (model.getSchcd().toLowerCase().contains(filtered) || model.getSchname().toLowerCase().contains(filtered)) {
+                    // If a row has only one of the two fields set, the other is null and is not
+                    // matched.
+                    if ((model.getSchcd() != null && model.getSchcd().toLowerCase().contains(filtered)) || (model.getSchname() != null && model.getSchname().toLowerCase().contains(filtered))) {
                         filteredList.add(model);
                     }
 
@@ -159,11 +159,10 @@ public class Unnati_feedback_School_List_Adapter extends RecyclerView.Adapter<Un
             } else {
                 String text = constraint.toString().toLowerCase().trim();
                 for (Unnati_Feedback_School_List_Model eachSchool : allSchoolsList) {
-                    // Only rows with a non-empty name are considered. The name is matched
-                    // case-insensitively but the code case-sensitively, and a null code throws
-                    // here when the name does not match.
+                    // Only rows with a non-empty name are considered. The name and the code are
+                    // matched case-insensitively, and a null code is not matched.
                     if (eachSchool != null && !TextUtils.isEmpty(eachSchool.getSchname())) {
-                        if (eachSchool.getSchname().toLowerCase().contains(text)||eachSchool.getSchcd().contains(text))
+                        if (eachSchool.getSchname().toLowerCase().contains(text)||(eachSchool.getSchcd() != null && eachSchool.getSchcd().toLowerCase().contains(text)))
                             filteredSchoolsList.add(eachSchool);
                     }
                 }
