@@ -309,7 +309,11 @@ public class LIP_AGR_Questions_Anwers_Act extends AppCompatActivity implements V
             case R.id.upload_image_btn:
                 // Any one captured slot is enough to upload; slots left empty go up as empty
                 // parts.
-                if (img_One.equalsIgnoreCase("Y") || img_Two.equalsIgnoreCase("Y") || img_Three.equalsIgnoreCase("Y")) {
+                if ((img_One.equalsIgnoreCase("Y") && mFinalFilePath == null)
+                        || (img_Two.equalsIgnoreCase("Y") && mFinalFilePath_cam2 == null)
+                        || (img_Three.equalsIgnoreCase("Y") && mFinalFilePath_cam3 == null)) {
+                    PopUtils.showToastMessage(activity, "Please wait, photo is being processed");
+                } else if (img_One.equalsIgnoreCase("Y") || img_Two.equalsIgnoreCase("Y") || img_Three.equalsIgnoreCase("Y")) {
                     insertFeedbackImage();
                 } else {
                     PopUtils.showToastMessage(activity, "Capture any one Feedback Photo");
@@ -857,10 +861,11 @@ public class LIP_AGR_Questions_Anwers_Act extends AppCompatActivity implements V
 
     /**
      * Compresses one picked image into the app's compress folder. The result is assigned to
-     * whatever slot select_camera names when the task finishes, not when it started.
+     * the slot select_camera named when the task was created.
      */
     class ImageCompressionAsyncTask extends AsyncTask<String, Void, String> {
 
+        private final String select_camera = LIP_AGR_Questions_Anwers_Act.this.select_camera;
         private Context mContext;
         private Uri compressUri;
 
@@ -981,9 +986,13 @@ public class LIP_AGR_Questions_Anwers_Act extends AppCompatActivity implements V
 
             // Assigning compressed image URI and file path
             mFinalCompressUri = compressUri;
-            mFinalFilePath = mPhotoFile;
-            mFinalFilePath_cam2 = mphotoFile_cam2;
-            mFinalFilePath_cam3 = mphotoFile_cam3;
+            if (select_camera.equalsIgnoreCase("camera")) {
+                mFinalFilePath = mPhotoFile;
+            } else if (select_camera.equalsIgnoreCase("camera2")) {
+                mFinalFilePath_cam2 = mphotoFile_cam2;
+            } else {
+                mFinalFilePath_cam3 = mphotoFile_cam3;
+            }
         }
     }
 }
