@@ -151,6 +151,10 @@ public class LIP_AGR_School_List_Act extends AppCompatActivity implements View.O
         mandalSP = findViewById(R.id.mandal_sp);
         clusterSP = findViewById(R.id.cluster_sp);
         schoolSP = findViewById(R.id.scholls_sp);
+        districtSP.setOnItemSelectedListener(LIP_AGR_School_List_Act.this);
+        mandalSP.setOnItemSelectedListener(LIP_AGR_School_List_Act.this);
+        clusterSP.setOnItemSelectedListener(LIP_AGR_School_List_Act.this);
+        schoolSP.setOnItemSelectedListener(LIP_AGR_School_List_Act.this);
         districtLL = findViewById(R.id.district_ll);
         mandalLL = findViewById(R.id.mandal_ll);
         clusterLL = findViewById(R.id.cluster_ll);
@@ -441,9 +445,18 @@ public class LIP_AGR_School_List_Act extends AppCompatActivity implements View.O
                     try {
                     if (mndlObj.getClusterSchoolsList() != null) {
                         clusterSchoolsList = (ArrayList<ClusterSchools>) response.body().getClusterSchoolsList();
+                        // Clusters are deduplicated by the "trimmed code-name" string. A
+                        // HashSet has no defined order, so the picker order after the
+                        // placeholder can change between loads.
+                        uniqueClusterIds = new HashSet<>();
+                        for (ClusterSchools schools : clusterSchoolsList) {
+                            uniqueClusterIds.add(schools.getClusterCode().trim()+"-"+schools.getClusterName());
+                        }
+                        clustrlist = new ArrayList<>();
+                        clustrlist.add("--select cluster--");
+                        clustrlist.addAll(uniqueClusterIds);
                         // A Mandal Nodal Officer gets the cluster from the role's place record and
-                        // preselects it as "code-name". This reuses whatever clustrlist already
-                        // holds, which is null if no other path has built it.
+                        // preselects it as "code-name" in the list built above.
                         if (Login_act.mUserTypeValue.equalsIgnoreCase("Mandal Nodal Officer")) {
                             clusterId = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode();
                             clusterName = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName();
@@ -451,16 +464,6 @@ public class LIP_AGR_School_List_Act extends AppCompatActivity implements View.O
                             loadSpinnerData(clusterSP, clustrlist,clusterN);
                         }
                         else {
-                            // Clusters are deduplicated by the "trimmed code-name" string. A
-                            // HashSet has no defined order, so the picker order after the
-                            // placeholder can change between loads.
-                            uniqueClusterIds = new HashSet<>();
-                            for (ClusterSchools schools : clusterSchoolsList) {
-                                uniqueClusterIds.add(schools.getClusterCode().trim()+"-"+schools.getClusterName());
-                            }
-                            clustrlist = new ArrayList<>();
-                            clustrlist.add("--select cluster--");
-                            clustrlist.addAll(uniqueClusterIds);
                             loadSpinnerData(clusterSP, clustrlist,"");
                         }
                      }
