@@ -116,9 +116,8 @@ public class LIP_AGR_School_List_Adapter extends RecyclerView.Adapter<LIP_AGR_Sc
                     // Items that are null or have an empty teacher name are left out of the
                     // filtered results.
                     if (item != null && !TextUtils.isEmpty(item.getTeacherName()) || item != null && !TextUtils.isEmpty(item.getTeacherName())) {
-                        // A null teacher code would throw here, unless the name has already
-                        // matched.
-                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)) {
+                        // A null teacher code is not compared, so only the name can match.
+                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || (item.getTeacherCode() != null && item.getTeacherCode().toLowerCase().contains(filterPattern))) {
                             filteredList.add(item);
                         }
                     }
