@@ -160,11 +160,11 @@ public class LIP_AGR_TeachersList_Adapter extends RecyclerView.Adapter<LIP_AGR_T
             List<UserWiseAlloted> filteredList = new ArrayList<>();
             charText = charText.toLowerCase();
             for (UserWiseAlloted folktales : allSchoolsList) {
-                // An entry passes this check when either field is non-empty. A null code or name
-                // in the other field then throws on toLowerCase.
+                // An entry passes this check when either field is non-empty. An empty code or name
+                // in the other field is then not matched.
                 if ((folktales != null && !TextUtils.isEmpty(folktales.getSchoolCode()))
                         || (folktales != null && !TextUtils.isEmpty(folktales.getSchoolName()))) {
-                    if (folktales.getSchoolCode().toLowerCase().contains(charText) ||  folktales.getSchoolName().toLowerCase().contains(charText)) {
+                    if ((!TextUtils.isEmpty(folktales.getSchoolCode()) && folktales.getSchoolCode().toLowerCase().contains(charText)) ||  (!TextUtils.isEmpty(folktales.getSchoolName()) && folktales.getSchoolName().toLowerCase().contains(charText))) {
                         filteredList.add(folktales);
                     }
                 }
