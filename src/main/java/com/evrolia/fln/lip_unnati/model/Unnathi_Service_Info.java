@@ -78,13 +78,14 @@ public class Unnathi_Service_Info implements Parcelable {
     };
 
     /**
-     * Reads exactly the three strings writeToParcel wrote, in the same order. Any field not read
+     * Reads exactly the four strings writeToParcel wrote, in the same order. Any field not read
      * here stays null after unparceling.
      */
     protected Unnathi_Service_Info(Parcel in) {
         serviceName = in.readString();
         roleID = in.readString();
         serviceId = in.readString();
+        url = in.readString();
     }
 
     @Override
@@ -101,5 +102,6 @@ public class Unnathi_Service_Info implements Parcelable {
         dest.writeString(serviceName);
         dest.writeString(roleID);
         dest.writeString(serviceId);
+        dest.writeString(url);
     }
 }
