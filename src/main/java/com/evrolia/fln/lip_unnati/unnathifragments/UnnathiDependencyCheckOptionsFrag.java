@@ -220,10 +220,10 @@ public class UnnathiDependencyCheckOptionsFrag extends Fragment implements View.
                         CheckBox v = binding.dependAddMultiselection.getChildAt(i).findViewById(R.id.dynam_checkbox);
                         String optionValues = v.getText().toString();
 
-                        // The loop stops at availOptions, so an option stored after a blank slot,
-                        // for example in Option4 when only three are filled, is never matched
-                        // here.
-                        for (int op = 1; op <= availOptions; op++) {
+                        // The loop scans every slot up to Option11, so an option stored after a
+                        // blank slot, for example in Option4 when only three are filled, is still
+                        // matched here.
+                        for (int op = 1; op <= 11; op++) {
 
                             if (!TextUtils.isEmpty(detailsObj.optString("Option" + op))) {
                                 if (v.isChecked()) {
@@ -261,7 +261,7 @@ public class UnnathiDependencyCheckOptionsFrag extends Fragment implements View.
                         if (v.isChecked()) {
                             String optionValues = v.getText().toString();
 
-                            for (int op = 1; op <= availOptions; op++) {
+                            for (int op = 1; op <= 11; op++) {
                                 String[] index = detailsObj.optString("Option" + op).split("&");
                                 if (!TextUtils.isEmpty(detailsObj.optString("Option" + op)) && optionValues != null && optionValues.equalsIgnoreCase(index[0])) {
                                     answerJObj.put("Option" + op, "checked");
