@@ -107,9 +107,7 @@ public class UnnathiMultipleSelectionFrag extends Fragment implements View.OnCli
         for (int k = 1; k <= 11; k++) {
             if (!TextUtils.isEmpty(detailsJObj.optString("Option" + k))) {
                 addCheckBoxDynamically(detailsJObj.optString("Option" + k));
-                // availOptions counts non-empty options, but the matching loop reads it as the
-                // highest option number. When gaps exist, options above that count are never
-                // matched.
+                // availOptions counts non-empty options.
                 availOptions++;
             }
         }
@@ -164,7 +162,7 @@ public class UnnathiMultipleSelectionFrag extends Fragment implements View.OnCli
                         String s = ch.getText().toString();
                         // Boxes are matched to keys by label text, ignoring case, so two options
                         // with the same text both take the state of the last such box.
-                        for (int k = 1; k <= availOptions; k++) {
+                        for (int k = 1; k <= 11; k++) {
                             if (!TextUtils.isEmpty(detailsJObj.optString("Option" + k))) {
                                 if (s!=null && s.equalsIgnoreCase(detailsJObj.optString("Option" + k))) {
                                     if (ch.isChecked()) {

@@ -141,6 +141,28 @@ public class UnnathiQuestionsActTest {
     }
 
     @Test
+    public void aTickedOptionAfterABlankOneIsSentAsYes() throws IOException {
+        server.unnathiReply("getUnnathiSchoolObservation", "{\"status\":\"1\",\"UnnathiSchoolObservationData\":["
+                + "{\"RowId\":\"1\",\"QuestionType\":\"Multi_Selection\",\"QuestionDescription\":\"Facilities\",\"SP_Title\":\"School\",\"Option1\":\"Fans\",\"Option2\":\"\",\"Option3\":\"Lights\"}],"
+                + "\"unnathiSchoolObservationDependencyList\":[]}")
+                .unnathiReply("UnnatiSchoolObservationInsert", "{\"status\":\"1\",\"msg\":\"School Observation submitted\"}");
+        open("1");
+
+        LinearLayout boxes = question("MULTI_SELECTION").findViewById(R.id.addMultiselection);
+        boxes.getChildAt(1).performClick();
+        question("MULTI_SELECTION").findViewById(R.id.multisel_next_btn).performClick();
+        server.idle();
+        Dialog submit = ShadowDialog.getLatestDialog();
+        ((EditText) submit.findViewById(R.id.observer_openion_edt)).setText("Well kept");
+        submit.findViewById(R.id.txtNo).performClick();
+        server.idle();
+
+        StubServer.Request sent = server.requests().get(1);
+        assertTrue(sent.body.contains("\"Option1\":\"No\""));
+        assertTrue(sent.body.contains("\"Option3\":\"Yes\""));
+    }
+
+    @Test
     public void aStatusZeroReplyShowsTheServersMessage() throws IOException {
         server.unnathiReply("getUnnathiSchoolObservation", "{\"status\":\"0\",\"msg\":\"Please Upgrade your App Version\"}");
         open("1");
