@@ -258,13 +258,17 @@ public class UnnathiSOBSTable extends Fragment implements View.OnClickListener {
                 call.cancel();
                 progressDialog.dismiss();
                 SOTableValues soTableValues = response.body();
-                // response.body() is null on a non-2xx reply, which would throw here. Only status
-                // "1" fills the table; any other status shows the server message instead.
+                // response.body() is null on a non-2xx reply, which is treated like a failure. Only
+                // status "1" fills the table; any other status shows the server message instead.
+                if (soTableValues == null) {
+                    Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (soTableValues.getStatus().equalsIgnoreCase("1")) {
-                    if (soTableValues.getSoTableData() != null) {
+                    if (soTableValues.getSoTableData() != null && !soTableValues.getSoTableData().isEmpty()) {
 
-                        // Only the first row of the returned data is used. An empty list throws
-                        // outside the inner try, inside the Retrofit callback.
+                        // Only the first row of the returned data is used. An empty list leaves
+                        // the table unfilled.
                         teachersCount = soTableValues.getSoTableData().get(0).getTeachersTotal();
                         studentsCount = soTableValues.getSoTableData().get(0).getStudentsTotal();
                         mSOTBinding.teacherTotalTxt.setText(teachersCount);
