@@ -233,17 +233,19 @@ public class UnnathiTextAlfaFragment extends Fragment implements View.OnClickLis
                             }
                         }
 
-                        // Child i matches Option(i+1) only when the non-empty options run without
-                        // gaps from Option1; a blank option in between shifts the answers.
+                        // Child i is paired with the i-th non-empty option, skipping blank options
+                        // in between, in the same order the inputs were added.
+                        int optNo = 0;
                         for (int i=0; i<binding.textalfaAddLinear.getChildCount(); i++)
                         {
                             View child = binding.textalfaAddLinear.getChildAt(i);
                             EditText anotherEdt = (EditText) child.findViewById(R.id.textalfa_edttxt);
 
                             String edttxt = anotherEdt.getText().toString();
-                            if(!TextUtils.isEmpty(detailsObj.optString("Option"+(i+1))))
+                            do { optNo++; } while (optNo <= 11 && TextUtils.isEmpty(detailsObj.optString("Option"+optNo)));
+                            if(!TextUtils.isEmpty(detailsObj.optString("Option"+optNo)))
                             {
-                                txtDetailsObj.put("Option"+(i+1),edttxt);
+                                txtDetailsObj.put("Option"+optNo,edttxt);
                             }
 
 
