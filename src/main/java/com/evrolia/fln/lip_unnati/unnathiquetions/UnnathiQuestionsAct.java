@@ -271,6 +271,11 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
                 String jsonString = null;
                 JSONObject jsonObject = null;
                 try {
+                    if (response.body() == null) {
+                        progressDialog.dismiss();
+                        Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     jsonString = response.body().string();
                     jsonObject = new JSONObject(jsonString);
                     if (!TextUtils.isEmpty(jsonObject.getString("status"))) {
@@ -368,6 +373,11 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
                 String jsonString = null;
                 JSONObject jsonObject = null;
                 try {
+                    if (response.body() == null) {
+                        progressDialog.dismiss();
+                        Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     jsonString = response.body().string();
                     jsonObject = new JSONObject(jsonString);
                     if (!TextUtils.isEmpty(jsonObject.getString("status"))) {
@@ -453,7 +463,7 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
                 JSONObject jsonObject = null;
                 try {
                     // Only a 200 response is parsed. 500, 503 and 404 each get their own message,
-                    // and any other code leaves the progress dialog showing.
+                    // and any other code gets a generic retry message.
                     if (response.isSuccessful() && response.code() == 200) {
                         jsonString = response.body().string();
                         jsonObject = new JSONObject(jsonString);
@@ -517,6 +527,9 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
                         } else if (response != null && response.code() == 404) {
                             progressDialog.dismiss();
                             PopUtils.showToastMessage(UnnathiQuestionsAct.this, "Page Not Found");
+                        } else {
+                            progressDialog.dismiss();
+                            Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } catch (JSONException | IOException e) {
@@ -844,6 +857,7 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timeHaneler.removeCallbacksAndMessages(null);
         QUESTIONSTRACKER = 0;
     }
 

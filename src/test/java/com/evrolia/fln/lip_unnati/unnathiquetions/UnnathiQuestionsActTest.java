@@ -170,4 +170,13 @@ public class UnnathiQuestionsActTest {
         assertEquals("Please Upgrade your App Version", ShadowToast.getTextOfLatestToast());
         assertEquals(0, act.getSupportFragmentManager().getBackStackEntryCount());
     }
+
+    @Test
+    public void anErrorStatusOfTheQuestionsRequestAsksToTryAgain() {
+        // No reply file: the server answers 404 with no JSON body.
+        open("1");
+
+        assertEquals("Plz try again ", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, act.getSupportFragmentManager().getBackStackEntryCount());
+    }
 }
