@@ -322,9 +322,8 @@ public class MainServicesAct extends AppCompatActivity implements ServicesAdapte
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // activity is never assigned in this class, so this toast is given a null
-                        // context.
-                        PopUtils.showToastMessage(activity, e.getMessage());
+                        // This toast is given this activity as its context.
+                        PopUtils.showToastMessage(MainServicesAct.this, e.getMessage());
                     }
                 }
 
