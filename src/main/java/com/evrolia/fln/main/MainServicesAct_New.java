@@ -271,6 +271,7 @@ public class MainServicesAct_New extends AppCompatActivity implements ServicesAd
                                 mBinding.servicesRecycle.setAdapter(service_adapter);
 
                             } else {
+                                mBinding.servicesRecycle.setAdapter(null);
                                 PopUtils.showToastMessage(context, "No data found");
                             }
 
