@@ -129,6 +129,8 @@ public class QS_Activity_Inf_Demo_Act extends AppCompatActivity {
         });
         // The API client is created once here and reused by every request this screen makes.
         apiInterface = APIClient.getClient().create(APIInterface.class);
+        gson = new Gson();
+        getUSchoolObsQuestions();
 
     }
 
@@ -165,7 +167,7 @@ public class QS_Activity_Inf_Demo_Act extends AppCompatActivity {
                 PopUtils.hideLoadingDialog(QS_Activity_Inf_Demo_Act.this);
                 JSONObject jObj;
                 try {
-                    String seviceData_Sting = response.body().string();
+                    String seviceData_Sting = response.body() != null ? response.body().string() : "";
                     jObj = new JSONObject(seviceData_Sting);
                     // Status "1" means the questions arrived. "0" and "2" show the server's
                     // message. Any other status, or a missing "UnnathiSchoolObservationData" key,
