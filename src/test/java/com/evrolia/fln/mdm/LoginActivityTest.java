@@ -118,6 +118,21 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aSchoolWithNoEnrollmentStaysOnTheDashboardWithAMessage() throws IOException {
+        reply(server, "Attendance/schoolData", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"BasicInfo\":"
+                + "{\"schoolid\":\"99990100101\",\"schoolname\":\"Sample Upper Primary School\"},\"EnrollmentInfo\":[]}}");
+        HomeData.MDM_UserID = "99990100101";
+        HMDashboardActivity dashboard = open(HMDashboardActivity.class, null);
+        type(dashboard, R.id.et_sc, "1");
+        type(dashboard, R.id.et_st, "1");
+        type(dashboard, R.id.et_general, "2");
+        dashboard.findViewById(R.id.iv_next).performClick();
+
+        assertEquals("Failed to connect, please try again", text(ShadowDialog.getLatestDialog(), R.id.message_textView));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    @Test
     public void aWrongCaptchaOrAnEmptyUserIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(login, "", "x");

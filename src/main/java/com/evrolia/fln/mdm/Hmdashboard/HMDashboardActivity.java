@@ -273,9 +273,12 @@ public class HMDashboardActivity extends AppCompatActivity implements View.OnCli
         else
         {
             // Only the first enrollment entry's flag decides whether attendance can still be
-            // entered. "0" means it can, and any other value shows the limit message. This index
-            // also assumes the list is non-empty.
-            if(enrollmentlist.get(0).getFlag().equalsIgnoreCase("0"))
+            // entered. "0" means it can, and any other value shows the limit message. If the list
+            // was not loaded or is empty, the load failure message is shown instead.
+            if (enrollmentlist == null || enrollmentlist.isEmpty()) {
+                AlertDialogs("Information", getResources().getString(R.string.fail), "");
+            }
+            else if(enrollmentlist.get(0).getFlag().equalsIgnoreCase("0"))
             {
 
                 Intent intent=new Intent(HMDashboardActivity.this, MiddaymealAttendenceActivity.class);
