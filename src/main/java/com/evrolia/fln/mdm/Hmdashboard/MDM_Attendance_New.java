@@ -322,6 +322,7 @@ public class MDM_Attendance_New extends AppCompatActivity implements View.OnClic
                             binding.btSubmit.setVisibility(View.GONE);
                             binding.errorTv.setVisibility(View.VISIBLE);
                             errorMsg = "Agency Details Not found For this School";
+                            binding.errorTv.setText(errorMsg);
                         }
                         // The worker rows are the only source of CCHList. With none, Submit is
                         // hidden and the message is extended.
