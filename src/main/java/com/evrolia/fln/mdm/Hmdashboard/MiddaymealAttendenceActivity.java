@@ -2765,10 +2765,9 @@ public class MiddaymealAttendenceActivity extends AppCompatActivity {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
-                        // The dialog shows its second argument, so the user sees the literal
-                        // "Message" rather than the HTTP status message passed as the third
-                        // argument.
-                        AlertDialogs("Information", "Message", response.message().toString());
+                        // The HTTP status message is shown in a Toast, so the user stays on this
+                        // screen with the entered values and can submit again.
+                        Toast.makeText(MiddaymealAttendenceActivity.this, response.message(), Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -2781,9 +2780,9 @@ public class MiddaymealAttendenceActivity extends AppCompatActivity {
                 }
             });
         } else {
-            // The third argument is not "Update", so pressing OK on this offline message goes to
-            // the dashboard. The unsent input is lost.
-            AlertDialogs("Information", "Information!!", "Network Not Available, Please try Again!!");
+            // The offline message is shown in a Toast, so the user stays on this screen and can
+            // retry without losing the entered values.
+            Toast.makeText(MiddaymealAttendenceActivity.this, "Network Not Available, Please try Again!!", Toast.LENGTH_LONG).show();
         }
     }
 
