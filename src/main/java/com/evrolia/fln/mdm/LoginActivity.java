@@ -292,11 +292,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             } catch (IOException e) {
                                 Log.d("hsgdv", e.toString());
                                 e.printStackTrace();
+                                AlertDialogs("Information", getResources().getString(R.string.fail), "");
+                                return;
                             }
 
-                            // This branch runs even when the readValue above threw, in which case
-                            // data still holds the previous login's value or null, so userInfoList
-                            // can be stale or the call can throw NullPointerException.
+                            // This branch runs only after the readValue above succeeded, so data
+                            // holds the value mapped from this response.
                             if (response.body().getStatus().equalsIgnoreCase("1")) {
 
                                 userInfoList=data.getUserInfo();
