@@ -136,10 +136,10 @@ public class MDM_New_Attendance_Act extends AppCompatActivity implements View.On
                         return;
                     String enrollString = s.toString();
                     if (!enrollString.equalsIgnoreCase("") && !enrollString.equalsIgnoreCase("-")) {
-                        // An empty server enrollment means there is nothing to compare against, so
+                        // An empty enrollment field means there is nothing to compare against, so
                         // the typed count is wiped and an error is shown on the enrollment field
                         // instead.
-                        if (!enrolment_info.getEnrol1to5().equalsIgnoreCase("")) {
+                        if (!binding.IToVEnrollEt.getText().toString().equalsIgnoreCase("")) {
                             int mdm_count = Integer.parseInt(s.toString());
                             int enrollMent_count = Integer.parseInt(binding.IToVEnrollEt.getText().toString());
                             if (mdm_count > enrollMent_count) {
@@ -353,15 +353,16 @@ public class MDM_New_Attendance_Act extends AppCompatActivity implements View.On
             binding.cchWorkerCountEt.setEnabled(false);
         }
 
-        // The served choice from the server is pre-checked and the other option disabled, but
-        // Eggragifruit is only set when a radio button is clicked. A pre-checked answer therefore
-        // sends an empty value unless it is tapped.
+        // The served choice from the server is pre-checked, the other option disabled, and
+        // Eggragifruit set to match it.
         if(enrolment_info.getEggjavaFruit().equalsIgnoreCase("Yes")){
             binding.servedYesRb.setChecked(true);
             binding.servedNoRb.setEnabled(false);
+            Eggragifruit = "1";
         }else  if(enrolment_info.getEggjavaFruit().equalsIgnoreCase("No")){
             binding.servedNoRb.setChecked(true);
             binding.servedYesRb.setEnabled(false);
+            Eggragifruit = "2";
         }
         binding.tvSchoolId.setText(base_info.getSchoolid());
         binding.tvSchoolname.setText(base_info.getSchoolname());

@@ -134,6 +134,28 @@ public class MDM_New_Attendance_ActTest {
     }
 
     @Test
+    public void mealsTypedAfterATypedEnrollmentStayAndThePreCheckedServedChoiceIsSent() throws IOException {
+        reply(server, "Attendance/schoolEnrollDetails", sampleText("Attendance/schoolEnrollDetails")
+                .replace("\"Enrol1to5\": \"70\"", "\"Enrol1to5\": \"\"")
+                .replace("\"isEnroll\": \"Y\"", "\"isEnroll\": \"N\"")
+                .replace("\"eggjavaFruit\": \"\"", "\"eggjavaFruit\": \"Yes\""));
+        // As a fresh start leaves it.
+        MDM_New_Attendance_Act.Eggragifruit = "";
+        MDM_New_Attendance_Act act = open();
+        act.binding.IToVEnrollEt.setText("72");
+        act.binding.IToVMDMEt.setText("60");
+        assertEquals("60", act.binding.IToVMDMEt.getText().toString());
+        act.binding.VIToVIIIMDMEt.setText("40");
+        act.binding.sbtBtn.performClick();
+        confirm();
+        server.idle();
+
+        JsonObject row = sent(1);
+        assertEquals("60", row.get("TakenItoV").getAsString());
+        assertEquals("1", row.get("EggRagiFruit").getAsString());
+    }
+
+    @Test
     public void aRefusalOrAnUnreadableReplyKeepsTheFormWithItsMessage() throws IOException {
         reply(server, "Attendance/schoolEnrollDetails", "{\"status\":\"0\",\"msg\":\"School not found\"}");
         MDM_New_Attendance_Act act = open();
