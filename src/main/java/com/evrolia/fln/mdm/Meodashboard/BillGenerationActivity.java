@@ -247,6 +247,7 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
 
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    return;
                                 }
                                 // The list is kept in a static field, so other screens can read it
                                 // after this one has loaded it.
@@ -492,8 +493,8 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
             // create upload service client
             apiInterface = MDM_APIClient.getClient().create(MDM_APIInterface.class);
 
-            // The path given here comes from getFilePathFromURI, which may return null when the
-            // picked file name was empty or fell outside the copy folder.
+            // The path given here comes from getFilePathFromURI. The caller passes it only when it
+            // is not null.
             File file = new File(filePath);
 
             // create RequestBody instance from file
@@ -511,10 +512,9 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
             call.enqueue(new Callback<MyResponselist>() {
                 @Override
                 public void onResponse(Call<MyResponselist> call, Response<MyResponselist> response) {
-                    // The progress dialog is dismissed only when the response succeeds, so an
-                    // unsuccessful HTTP response leaves it showing.
+                    // The progress dialog is dismissed for every response, successful or not.
+                    progressDialog.dismiss();
                     if (response.isSuccessful()) {
-                        progressDialog.dismiss();
                         MyResponselist image = response.body();
 
                         try {
@@ -728,9 +728,11 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
             Uri uri = data.getData();
             File mediaFile = new File(uri.toString());
             String selectedImagePath = getFilePathFromURI(BillGenerationActivity.this,uri);
-            Log.d("ioooo",selectedImagePath);
+            if (selectedImagePath != null) {
+                Log.d("ioooo",selectedImagePath);
 
-            getuploadbill(selectedImagePath);
+                getuploadbill(selectedImagePath);
+            }
 
         }
         super.onActivityResult(requestCode, resultCode, data);

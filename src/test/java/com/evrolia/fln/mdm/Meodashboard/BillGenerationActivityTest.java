@@ -4,6 +4,7 @@ import static com.evrolia.fln.mdm.MdmReplies.asked;
 import static com.evrolia.fln.mdm.MdmReplies.dialogMessage;
 import static com.evrolia.fln.mdm.MdmReplies.select;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -91,6 +93,22 @@ public class BillGenerationActivityTest {
         assertTrue(body.contains("filename=\"bill.pdf\""));
         assertTrue(body.contains("%PDF-1.4 bill"));
         assertEquals("Bill uploaded", dialogMessage());
+    }
+
+    @Test
+    public void aFailedUploadDoesNotLeaveTheScreenBlocked() {
+        pick();
+        act.binding.btSubmit.performClick();
+        Intent chooser = shadowOf(act).getNextStartedActivity();
+        Uri pdf = Uri.parse("content://com.android.providers.downloads.documents/document/bill.pdf");
+        shadowOf(act.getContentResolver()).registerInputStream(pdf,
+                new ByteArrayInputStream("%PDF-1.4 bill".getBytes(StandardCharsets.UTF_8)));
+        // No reply for the upload path: the server answers 404.
+        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(pdf));
+        server.idle();
+
+        assertEquals("/MDMAPP/rest/fileUpload/upload/meo_demo/2501010101/1/" + lastYear + "/3", asked(server, 3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
