@@ -2503,9 +2503,9 @@ public class MeoAttendanceActivity extends AppCompatActivity {
                         }
 
                     } else {
-                        // The HTTP reason phrase is passed as type, not as the message. Unless it
-                        // equals "Update", OK goes back to the main screen.
-                        AlertDialogs("Information", "Message", response.message().toString());
+                        // The HTTP reason phrase is shown as the message. OK goes back to the
+                        // main screen.
+                        AlertDialogs("Information", response.message().toString(), "");
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -2523,15 +2523,15 @@ public class MeoAttendanceActivity extends AppCompatActivity {
 
             });
         } else {
-            AlertDialogs("Information", "Information!!", "Network Not Available, Please try Again!!");
+            Toast.makeText(getApplicationContext(), "Network Not Available, Please try Again!!", Toast.LENGTH_SHORT).show();
         }
     }
 
 
     /**
      * Dialog that cannot be dismissed by tapping outside it. OK either starts the version update,
-     * when type is "Update", or opens MEO_Main_Act and finishes this screen. Every result path
-     * above therefore leaves the form, including errors and a missing network connection. Title is
+     * when type is "Update", or opens MEO_Main_Act and finishes this screen. Every server result
+     * path above therefore leaves the form, including errors. Title is
      * not displayed.
      */
     public void AlertDialogs(String Title, String msg, final String type) {
