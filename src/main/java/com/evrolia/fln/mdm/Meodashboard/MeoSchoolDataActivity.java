@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +72,7 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
     GetEnrollmentinfo data;
     /**
      * This is static and only filled after a successful fetch. Until then it is null, and
-     * checkValidations would throw on it.
+     * checkValidations does not go on without it.
      */
     static List<StudentInfoPojo> studentInfopojo;
     String responseString = "";
@@ -119,6 +120,7 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
         sversion = preferences.getString("version", version);
         // The request is made with HomeData.MDM_VersionID, not with sversion or the static version
         // field.
+        studentInfopojo = null;
         getSchooldata(schoolcode, dates, HomeData.MDM_VersionID);
     }
 
@@ -145,10 +147,12 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
         } else if (general.getText().toString().equalsIgnoreCase("")) {
             general.setError("Please enter General Workers Count");
             general.requestFocus();
+        } else if (studentInfopojo == null || studentInfopojo.isEmpty()) {
+            Toast.makeText(this, "School data is not loaded", Toast.LENGTH_SHORT).show();
         } else {
             // Only the first record's flag is checked. A value of "0" allows attendance entry, and
-            // any other value is treated as already submitted. This throws if the list is empty or
-            // the fetch never completed.
+            // any other value is treated as already submitted. The list is known to be non-empty
+            // here.
             if (studentInfopojo.get(0).getFlag().equalsIgnoreCase("0")) {
                 Intent intent = new Intent(MeoSchoolDataActivity.this, MeoAttendanceActivity.class);
                 // The list is cast to Serializable. This relies on the runtime list type and its
@@ -209,9 +213,9 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
                                     // is the only exception caught here.
                                     data = objectMapper.readValue(gson.toJson(response.body().getData()), GetEnrollmentinfo.class);
                                     // This is read from the first student record and displayed,
-                                    // but it is replaced immediately by the school id. It also
-                                    // throws if studentInfo is empty.
-                                    String createuserID = data.getStudentInfo().get(0).getCreateuserID();
+                                    // but it is replaced immediately by the school id. It is
+                                    // empty if studentInfo is empty.
+                                    String createuserID = data.getStudentInfo().isEmpty() ? "" : data.getStudentInfo().get(0).getCreateuserID();
                                     schoolid.setText(createuserID);
                                     schoolid.setText(data.getBasicInfo().getSchoolid());
                                     schoolName.setText(data.getBasicInfo().getSchoolname());
