@@ -124,9 +124,11 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Assumes the adapter already exists; it is created only after a non-empty server
-                // list arrives, so typing before that would hit a null adapter.
-                meoinfoAdapter.getFilter().filter(newText.toString());
+                // The adapter is created only after a non-empty server list arrives, so typing
+                // before that has nothing to filter.
+                if (meoinfoAdapter != null) {
+                    meoinfoAdapter.getFilter().filter(newText.toString());
+                }
                 return false;
             }
         });
@@ -268,8 +270,14 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
                                     e.printStackTrace();
                                 }
 
-                                // If parsing failed on the first load, data is still null and this
-                                // line throws.
+                                // If parsing failed on the first load, data is still null, so the
+                                // no-data view is shown instead.
+                                if (data == null)
+                                {
+                                    binding.rcViewLl.setVisibility(View.GONE);
+                                    binding.noDataIv.setVisibility(View.VISIBLE);
+                                    return;
+                                }
                                 list = data.getMEOReportInfo();
                                 if (list.size() > 0)
                                 {

@@ -76,6 +76,16 @@ public class Meo_Attendance_Report_ActTest {
     }
 
     @Test
+    public void typingWhenNoSchoolCameBackDoesNotCrash() throws IOException {
+        MdmReplies.reply(server, "Attendance/MEOReport", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"MEOReportInfo\":[]}}");
+        Meo_Attendance_Report_Act empty = Robolectric.buildActivity(Meo_Attendance_Report_Act.class).setup().get();
+        server.idle();
+
+        empty.binding.searchEt.setQuery("MPPS", false);
+        assertEquals(View.VISIBLE, empty.binding.noDataIv.getVisibility());
+    }
+
+    @Test
     public void aSchoolAlreadyUpdatedIsNotOpenedAgain() {
         select(server, act.binding.pendingOrNotSp, 2);
         View row = act.binding.recyclerPending.getChildAt(0);
