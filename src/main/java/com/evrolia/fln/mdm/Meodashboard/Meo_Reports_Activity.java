@@ -225,11 +225,13 @@ public class Meo_Reports_Activity extends AppCompatActivity implements View.OnCl
                             }else{
                                 try {
                                     // The data is converted by Gson to JSON text and then read by
-                                    // Jackson into the typed response. If this read fails, data
-                                    // keeps its earlier value, or stays null on the first load.
+                                    // Jackson into the typed response. If this read fails, the
+                                    // failure message is shown and handling ends here.
                                     data = objectMapper.readValue(gson.toJson(response.body().getData()), MeoReportsResponse.class);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    AlertDialogs("Information",getResources().getString(R.string.fail), "");
+                                    return;
                                 }
 
                                 list = data.getMEOReportInfo();
