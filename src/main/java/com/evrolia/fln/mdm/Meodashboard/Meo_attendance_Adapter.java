@@ -108,6 +108,7 @@ String updateStatusFlag;
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<MEOReportInfo> result = listOfStringsCopy;
 
                 try {
 
@@ -115,7 +116,7 @@ String updateStatusFlag;
                     String charString = charSequence.toString();
                     if (charString.isEmpty()) {
                         // An empty query restores the full row set.
-                        listOfStringsCopy = list;
+                        result = list;
                     } else {
                         List<MEOReportInfo> filteredList = new ArrayList<>();
                         for (MEOReportInfo row : list) {
@@ -133,7 +134,7 @@ String updateStatusFlag;
                             }
                         }
 
-                        listOfStringsCopy = filteredList;
+                        result = filteredList;
                     }
                 }
                 catch(Exception e)
@@ -142,7 +143,7 @@ String updateStatusFlag;
                     e.printStackTrace();
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listOfStringsCopy;
+                filterResults.values = result;
                 return filterResults;
 
 
