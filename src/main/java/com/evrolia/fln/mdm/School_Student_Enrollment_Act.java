@@ -268,8 +268,8 @@ public class School_Student_Enrollment_Act extends AppCompatActivity implements 
             public void onResponse(Call<MyResponselist> call, Response<MyResponselist> response) {
                 call.cancel();
                 PopUtils.hideLoadingDialog(School_Student_Enrollment_Act.this.context);
-                // A missing body or status throws here and is only logged, so the screen stays
-                // open with no message.
+                // A missing body or status throws here; it is logged and an error message is
+                // shown, and the screen stays open.
                 try {
                     MyResponselist resp = response.body();
                     if (resp.getStatus().equalsIgnoreCase("1")) {
@@ -280,6 +280,7 @@ public class School_Student_Enrollment_Act extends AppCompatActivity implements 
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    DesignerToast.Error(School_Student_Enrollment_Act.this.context, "Plz Try Again", Gravity.CENTER, 0);
                 }
             }
 
