@@ -190,7 +190,7 @@ public class State_Details_Act extends AppCompatActivity {
                         // catch does not stop.
                         if (response.body().getStatus().equalsIgnoreCase("0")) {
                             AlertDialogs("Information", response.body().getMsg(), "");
-                        } else if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                        } else if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                             AlertDialogs("", "Click on Ok and update to latest version", "Update");
                         } else {
                             // The Gson-typed payload is written back to JSON and read again with

@@ -61,6 +61,17 @@ public class State_Details_ActTest {
         assertEquals("2", text(row, R.id.tv_date));
     }
 
+    @Test
+    public void aReplyWithoutAMessageStillShowsTheDistricts() throws IOException {
+        MdmReplies.reply(server, "Attendance/StateDetails", "{\"status\":\"1\",\"data\":{\"UserInfo\":[],\"DEOInfo\":["
+                + "{\"distCode\":\"36\",\"distName\":\"Sample District\",\"totalSchools\":\"5\",\"totalStudents\":\"740\","
+                + "\"updatedCount\":\"3\",\"yetToBeUpdated\":\"2\"}]}}");
+        State_Details_Act act = Robolectric.buildActivity(State_Details_Act.class).setup().get();
+        server.idle();
+
+        assertEquals(1, act.binding.recyclerDetail.getAdapter().getItemCount());
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
