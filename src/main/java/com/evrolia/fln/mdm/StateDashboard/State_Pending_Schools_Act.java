@@ -135,7 +135,7 @@ public class State_Pending_Schools_Act extends AppCompatActivity implements View
             binding.dateTv.setText(date);
             apiInterface = MDM_APIClient.getClient().create(MDM_APIInterface.class);
             // Current Date To Api
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             Date current = new Date();
             date_Str = format.format(current);
 
