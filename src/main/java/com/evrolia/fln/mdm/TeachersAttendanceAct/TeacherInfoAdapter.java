@@ -1,9 +1,11 @@
 package com.evrolia.fln.mdm.TeachersAttendanceAct;
 
 import android.app.Activity;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ public class TeacherInfoAdapter extends RecyclerView.Adapter<TeacherInfoAdapter.
 
     List<TeacherInfo> list;
     Activity context;
+    SparseIntArray selections = new SparseIntArray();
 
     public TeacherInfoAdapter(Activity context, List<TeacherInfo> list) {
         this.context = context;
@@ -55,10 +58,24 @@ public class TeacherInfoAdapter extends RecyclerView.Adapter<TeacherInfoAdapter.
         attlist.add("-Select-");
         attlist.add("Present");
         attlist.add("Absent");
-        // A new adapter is set on every bind, which resets the spinner to "-Select-" whenever the
-        // row is rebound.
+        // A new adapter is set on every bind, so the selection remembered for the row is restored
+        // after it.
         ArrayAdapter<String> Array = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, attlist);
         holder.AttStatus.setAdapter(Array);
+        holder.AttStatus.setSelection(selections.get(position, 0), false);
+        holder.AttStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    selections.put(pos, i);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
 
         // Rows are never recycled, so each spinner keeps its own selection. The activity depends
         // on this when it reads selections from child views.
