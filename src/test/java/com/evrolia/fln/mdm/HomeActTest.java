@@ -102,7 +102,7 @@ public class HomeActTest {
         classList.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         server.idle();
-        assertEquals("/MDMAPP/rest/HarithaNidhi/childList?schoolId=99990100101&studyingClass=%206&" + version,
+        assertEquals("/MDMAPP/rest/HarithaNidhi/childList?schoolId=99990100101&studyingClass=6&" + version,
                 server.requests().get(2).path);
 
         RecyclerView rows = classes.findViewById(R.id.recyclerview);
@@ -129,6 +129,28 @@ public class HomeActTest {
                 .getAsJsonArray("CHILDList").get(0).getAsJsonObject();
         assertEquals("C0001", row.get("ChildId").getAsString());
         assertEquals("Not paid", row.get("AmountPaid").getAsString());
+    }
+
+    @Test
+    public void aClassWithNoChildrenLeavesNoRowsOfTheClassBefore() throws IOException {
+        ClassInfo_act classes = pick(open(HomeAct.class, null), "Haritha Nidhi", ClassInfo_act.class);
+        Spinner classList = classes.findViewById(R.id.mandal_name);
+        classList.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idle();
+        RecyclerView rows = classes.findViewById(R.id.recyclerview);
+        assertEquals("Sample Child One", text(rows.getChildAt(0), R.id.tv_child_name));
+
+        reply(server, "HarithaNidhi/childList", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"ChildInfo\":[]}}");
+        classList.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idle();
+        assertEquals(" No Data found", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.message_textView));
+        assertEquals(0, rows.getChildCount());
+        int sent = server.requests().size();
+        classes.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Please Select PaymentStatus", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.requests().size());
     }
 
     @Test

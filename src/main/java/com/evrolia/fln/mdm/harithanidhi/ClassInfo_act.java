@@ -162,8 +162,9 @@ public class ClassInfo_act extends AppCompatActivity implements AdapterView.OnIt
                                     recyclerView.setAdapter(meoinfoAdapter);
                                 } else {
 
-                                    // With an empty list the adapter is left unchanged, so rows
-                                    // from an earlier class can stay on screen.
+                                    // With an empty list the adapter is cleared, so no rows
+                                    // from an earlier class stay on screen.
+                                    recyclerView.setAdapter(null);
                                     AlertDialogs("Child Details", " No Data found", "");
                                 }
 
@@ -214,14 +215,16 @@ public class ClassInfo_act extends AppCompatActivity implements AdapterView.OnIt
                                 // Index 0 is the placeholder prompt. onItemSelected ignores
                                 // position 0, so no child load happens for it.
                                 spinnerarray.add(getResources().getString(R.string.selectspinner));
-                                spinnerarray.add(data.getClassesList());
+                                if (data.getClassesList() != null) {
+                                    spinnerarray.add(data.getClassesList());
+                                }
 
                                if(spinnerarray.size() > 0) {
                                    // Example: ["Select", "1,2,3"].toString() gives "[Select,
                                    // 1,2,3]". Removing the brackets gives "Select, 1,2,3", and
-                                   // splitting on "," gives ["Select", " 1", "2", "3"]. The
-                                   // leading space in " 1" is kept and sent as is. A null
-                                   // classesList yields the entry " null".
+                                   // splitting on "," with any surrounding spaces gives
+                                   // ["Select", "1", "2", "3"]. A null classesList adds no
+                                   // entry.
                                    String str = spinnerarray.toString();
                                    String error = str.substring(1, str.length() - 1);
                                    // The school id is kept for loadJSON_Data's request.
@@ -229,7 +232,7 @@ public class ClassInfo_act extends AppCompatActivity implements AdapterView.OnIt
 
                                    // Without this guard, classList1 keeps whatever it held before.
                                    if(!error.equalsIgnoreCase("")) {
-                                       classList1 = new ArrayList<String>(Arrays.asList(error.split(",")));
+                                       classList1 = new ArrayList<String>(Arrays.asList(error.split("\\s*,\\s*")));
                                    }
 
                                    if (classList1.size() > 0) {
