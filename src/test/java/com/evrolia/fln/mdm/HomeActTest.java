@@ -154,6 +154,18 @@ public class HomeActTest {
     }
 
     @Test
+    public void aChildWithoutAPaymentStatusIsListed() throws IOException {
+        reply(server, "HarithaNidhi/childList", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"ChildInfo\":"
+                + "[{\"childId\":\"C0003\",\"ChildName\":\"Sample Child Three\",\"studyingClass\":\"6\",\"schoolId\":\"99990100101\"}]}}");
+        ClassInfo_act classes = pick(open(HomeAct.class, null), "Haritha Nidhi", ClassInfo_act.class);
+        ((Spinner) classes.findViewById(R.id.mandal_name)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idle();
+        RecyclerView rows = classes.findViewById(R.id.recyclerview);
+        assertEquals("Sample Child Three", text(rows.getChildAt(0), R.id.tv_child_name));
+    }
+
+    @Test
     public void mdmAttendanceOpensTheDashboardOnlyAfterTheTeachersAttendance() throws IOException {
         reply(server, "Attendance/AttStatus", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"AttStatusInfo\":{\"status\":\"0\"}}}");
         HomeAct home = open(HomeAct.class, null);

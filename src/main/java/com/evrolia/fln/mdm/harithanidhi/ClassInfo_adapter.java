@@ -65,9 +65,9 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
         type.add("Yes");
         type.add("No");
 
-        // Throws if the payment status is null. Only rows whose status is exactly "Not paid" (case
+        // A null payment status does not match. Only rows whose status is exactly "Not paid" (case
         // and spacing must match) get the Yes/No choices; other rows keep an empty spinner.
-        if (temp.getPaymentStatus().equals("Not paid"))
+        if ("Not paid".equals(temp.getPaymentStatus()))
         {
             holder.payment_status.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, type));
         }
