@@ -98,12 +98,11 @@ public class AgencyReportAdapter extends RecyclerView.Adapter<AgencyReportAdapte
                     agencyreportList = sFilterList;
                 } else {
                     ArrayList<Agency_Report_List_Model> filteredList = new ArrayList<>();
-                    // Each search narrows the list already filtered, not the full list, so typing
-                    // more characters only narrows further. The query is not lower-cased, so an
-                    // upper-case query matches nothing against the lower-cased names. A null
+                    // Each search filters the full list, so a shorter query brings rows back.
+                    // The query is lower-cased to match against the lower-cased names. A null
                     // agency or bank name throws here.
-                    for (Agency_Report_List_Model name : agencyreportList) {
-                        if (name.getAgencyName().toLowerCase().contains(charString) || name.getBankName().toLowerCase().contains(charString)) {
+                    for (Agency_Report_List_Model name : sFilterList) {
+                        if (name.getAgencyName().toLowerCase().contains(charString.toLowerCase()) || name.getBankName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(name);
                         }
                     }
