@@ -304,8 +304,8 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
                 call.cancel();
                 PopUtils.hideLoadingDialog(context);
                 try {
-                    // A null body makes getStatus() throw; it is caught and the user sees nothing
-                    // after the dialog is hidden.
+                    // A null body makes getStatus() throw; it is caught and the user is asked to
+                    // try again.
                     MyResponselist Out = response.body();
                     if (Out.getStatus().equalsIgnoreCase("1")) {
                         PopUtils.alertDialog(context, Out.getMsg(), uploadOk);
@@ -315,6 +315,7 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    DesignerToast.Error(context, "Plz Try Again", Gravity.CENTER, Toast.LENGTH_SHORT);
                 }
             }
 
