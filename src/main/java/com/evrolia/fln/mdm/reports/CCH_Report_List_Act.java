@@ -79,10 +79,9 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
-                // The list holds CCH_Report_List_Model objects, so contains on a String never
-                // matches and submit always shows "No Match found". Also throws if the list or
-                // adapter is still null.
-                if (cch_List_Al.contains(s)) {
+                // The query is matched against the fields the adapter's filter uses; filtering
+                // runs only once an adapter exists.
+                if (hasMatch(s) && adapter != null) {
                     adapter.getFilter().filter(s);
                 } else {
                     PopUtils.showToastMessage(context, "No Match found");
@@ -92,15 +91,31 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // adapter is never assigned in this class, so this call throws
-                // NullPointerException if text changes before an adapter exists.
-                adapter.getFilter().filter(s);
+                // adapter is never assigned in this class, so filtering is skipped until one
+                // exists.
+                if (adapter != null) {
+                    adapter.getFilter().filter(s);
+                }
                 return false;
             }
         });
 
         initViews();
     }
+    private boolean hasMatch(String s) {
+        if (cch_List_Al == null || s == null) {
+            return false;
+        }
+        String query = s.toLowerCase();
+        for (CCH_Report_List_Model model : cch_List_Al) {
+            if (String.valueOf(model.getcCHName()).toLowerCase().contains(query)
+                    || String.valueOf(model.getBankName()).toLowerCase().contains(query)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Must run before any network call: apiInterface and progressDialog are created here and used
      * by getReport_Details.
