@@ -100,22 +100,23 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ViewHolder
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence con) {
-                String charString = con.toString();
+                String charString = con.toString().toLowerCase();
+                ArrayList<CCH_Report_List_Model> resultList;
                 if (charString.isEmpty()) {
-                    cchreportList = sFilterList;
+                    resultList = sFilterList;
                 } else {
                     ArrayList<CCH_Report_List_Model> filteredList = new ArrayList<>();
                     for (CCH_Report_List_Model androidVersion : sFilterList) {
-                        // The query is not lower-cased while the fields are, so a query with
-                        // upper-case letters never matches. A null name or bank name throws.
+                        // Both the query and the fields are lower-cased. A null name or bank
+                        // name throws.
                         if (androidVersion.getcCHName().toLowerCase().contains(charString) || androidVersion.getBankName().toLowerCase().contains(charString)) {
                             filteredList.add(androidVersion);
                         }
                     }
-                    cchreportList = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = cchreportList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
