@@ -1,6 +1,7 @@
 package com.evrolia.fln.model;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,12 +28,14 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyHo
          * not be used.
          */
         TextView section,medium,assessment_status,present_boys,section_id,present_girls,medium_id,studing_class,boys_count,girls_count,absent_boys,absent_girls;
+        ColorStateList statusColors;
 
         public MyHolder(View itemView) {
             super(itemView);
             section = itemView.findViewById(R.id.section);
             medium = itemView.findViewById(R.id.medium);
             assessment_status = itemView.findViewById(R.id.status);
+            statusColors = assessment_status.getTextColors();
             present_boys = itemView.findViewById(R.id.present_boys);
             section_id = itemView.findViewById(R.id.section_id);
             present_girls = itemView.findViewById(R.id.present_girls);
@@ -72,11 +75,15 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyHo
             holder.studing_class.setText(dashboard.getStudingClass() + "");
             // A status of "0" is highlighted in red
             String assessment_status = dashboard.getAbsentPercentage();
-            // The colour is only ever set to red and never reset, so a recycled view can keep red
-            // text on a row whose value is not "0".
+            // The colour is set to red for "0" and restored to the layout's colours otherwise, so a
+            // recycled view does not keep red text on a row whose value is not "0".
             if (assessment_status.equalsIgnoreCase("0"))
             {
                 holder.assessment_status.setTextColor(context.getResources().getColor(R.color.red));
+            }
+            else
+            {
+                holder.assessment_status.setTextColor(holder.statusColors);
             }
         } catch (Exception e) {
             e.printStackTrace();
