@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrolia.fln.R;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds students to rows of data_list2. The fourth checkbox row appears only when the subject is
@@ -28,6 +31,7 @@ public class StudentInfoAdapter extends RecyclerView.Adapter<StudentInfoAdapter.
      */
     static List<StudentInfo> studentList;
     String SubjectID;
+    private final Map<StudentInfo, boolean[]> checkedStates = new IdentityHashMap<>();
     public StudentInfoAdapter(
                               String teacherSubject,List<StudentInfo> newsList, Context mContext) {
         StudentInfoAdapter.studentList = newsList;
@@ -49,12 +53,32 @@ public class StudentInfoAdapter extends RecyclerView.Adapter<StudentInfoAdapter.
         holder.column0.setText(Integer.toString(position+1));
         holder.column1.setText(studentList.get(position).getStudentName());
         holder.column2.setText(studentList.get(position).getStudentID());
+        boolean[] states = checkedStates.get(data);
+        if (states == null) {
+            states = new boolean[4];
+            checkedStates.put(data, states);
+        }
+        bindCheck(holder.cb1, states, 0);
+        bindCheck(holder.cb2, states, 1);
+        bindCheck(holder.cb3, states, 2);
+        bindCheck(holder.cb4, states, 3);
         // the fourth checkbox row is only shown for subject "3"
         if(SubjectID.equals("3")){
             holder.cb4_ll.setVisibility(View.VISIBLE);
         }else{
             holder.cb4_ll.setVisibility(View.GONE);
         }
+    }
+
+    private static void bindCheck(CheckBox cb, final boolean[] states, final int index) {
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(states[index]);
+        cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                states[index] = isChecked;
+            }
+        });
     }
 
     @Override
