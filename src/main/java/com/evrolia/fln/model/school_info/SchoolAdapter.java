@@ -81,13 +81,14 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<School_Info_Model> resultList;
                 // An empty query restores the full list.
                 if(charString.isEmpty())
                 {
 
-                    // performFiltering runs on a worker thread, yet it assigns the shown list here
-                    // as well as in publishResults.
-                    schoolInfoModelList = sFilterList;
+                    // performFiltering runs on a worker thread, so only publishResults
+                    // assigns the shown list.
+                    resultList = sFilterList;
                 }
                 else
                 {
@@ -106,11 +107,11 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
 
                     // Filtering always starts from sFilterList, so narrowing a query never loses
                     // rows that a wider query would show again.
-                    schoolInfoModelList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = schoolInfoModelList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
