@@ -108,10 +108,11 @@ public class School_countdata_Adapter extends RecyclerView.Adapter<School_countd
                 // lowercased.
                 String charString = constraint.toString().toLowerCase();
 
+                ArrayList<School_Info_Model> result;
                 // An empty query brings back the full, unfiltered list.
                 if (charString.isEmpty()) {
 
-                    schoolcountdataInfoList = sFilterList;
+                    result = sFilterList;
                 } else {
 
                     ArrayList<School_Info_Model> filteredList = new ArrayList<>();
@@ -128,11 +129,11 @@ public class School_countdata_Adapter extends RecyclerView.Adapter<School_countd
                         }
                     }
 
-                    schoolcountdataInfoList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = schoolcountdataInfoList;
+                filterResults.values = result;
                 return filterResults;
             }
 
