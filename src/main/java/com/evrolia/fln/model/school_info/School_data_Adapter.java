@@ -103,10 +103,12 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
                 // values are lowercased.
                 String charString = constraint.toString().toLowerCase();
 
+                List<School_Info_Model> resultList;
+
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
 
-                    schoolInfoModelList = sFilterList;
+                    resultList = sFilterList;
                 } else {
 
                     ArrayList<School_Info_Model> filteredList = new ArrayList<>();
@@ -123,11 +125,11 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
                         }
                     }
 
-                    schoolInfoModelList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = schoolInfoModelList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
