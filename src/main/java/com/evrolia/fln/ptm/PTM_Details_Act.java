@@ -1903,18 +1903,26 @@ public class PTM_Details_Act extends AppCompatActivity implements AdapterView.On
             }
             // Only here are the working files copied to the mFinal fields that the two upload
             // methods read. A photo therefore counts for upload only after its compression has
-            // completed. All eight slots are copied every time, so each slot keeps the last file
-            // assigned to it.
+            // completed. Only the slot just compressed is copied, so other slots keep their last
+            // compressed file.
             mFinalCompressUri = compressUri;
-            mFinal_LiveFilePath_cam1 = mPhoto_LiveFile_cam1;
-            mFinal_LiveFilePath_cam2 = mPhoto_LiveFile_cam2;
-            mFinal_LiveFilePath_cam3 = mPhoto_LiveFile_cam3;
-            mFinal_LiveFilePath_cam4 = mPhoto_LiveFile_cam4;
-            mFinal_LiveFilePath_cam5 = mPhoto_LiveFile_cam5;
-
-            mFinalFilePath = mPhotoFile;
-            mFinalFilePath_cam2 = mPhotoFile_cam2;
-            mFinalFilePath_cam3 = mPhotoFile_cam3;
+            if (select_camera.equalsIgnoreCase("ptm_LiveImg_1")) {
+                mFinal_LiveFilePath_cam1 = mPhoto_LiveFile_cam1;
+            } else if (select_camera.equalsIgnoreCase("ptm_LiveImg_2")) {
+                mFinal_LiveFilePath_cam2 = mPhoto_LiveFile_cam2;
+            } else if (select_camera.equalsIgnoreCase("ptm_LiveImg_3")) {
+                mFinal_LiveFilePath_cam3 = mPhoto_LiveFile_cam3;
+            } else if (select_camera.equalsIgnoreCase("ptm_LiveImg_4")) {
+                mFinal_LiveFilePath_cam4 = mPhoto_LiveFile_cam4;
+            } else if (select_camera.equalsIgnoreCase("ptm_LiveImg_5")) {
+                mFinal_LiveFilePath_cam5 = mPhoto_LiveFile_cam5;
+            } else if (select_camera.equalsIgnoreCase("ptm_meetingImg_1")) {
+                mFinalFilePath = mPhotoFile;
+            } else if (select_camera.equalsIgnoreCase("ptm_meetingImg_2")) {
+                mFinalFilePath_cam2 = mPhotoFile_cam2;
+            } else if (select_camera.equalsIgnoreCase("ptm_meetingImg_3")) {
+                mFinalFilePath_cam3 = mPhotoFile_cam3;
+            }
         }
     }
 }
