@@ -584,7 +584,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // Camera results are handled only on RESULT_OK. Gallery results below skip that check, so
         // a cancelled pick sends a null data into a try block, and the exception is only printed.
-        if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK) {
+        if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK && mPhotoFile != null && currentFileUri != null) {
             // scaling original file
             Bitmap img = StaticUtils.getResizeImage(this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile.getAbsolutePath(), currentFileUri);
 
@@ -674,6 +674,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
     class ImageCompressionAsyncTask extends AsyncTask<String, Void, String> {
         Context mContext;
         Uri compressUri;
+        String mSlot = select_camera;
 
         public ImageCompressionAsyncTask(Context context) {
             mContext = context;
@@ -693,11 +694,10 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
             float file_size_bytes = 0;
 
             // onPostExecute decides which slot the compressed file belongs to from select_camera
-            // as it is now, not as it was when the task started. If the user opens another slot's
-            // picker before compression finishes, the result lands in that other slot's file
-            // field.
+            // as it was when the task was created, so opening another slot's picker before
+            // compression finishes does not change where the result lands.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (select_camera.equalsIgnoreCase("camera")) {
+                if (mSlot.equalsIgnoreCase("camera")) {
                     compressUri = Uri.parse(s);
                     mPhotoFile = new File(FilePath.getFilePathForN(compressUri, mContext));
                     Cursor returnCursor =
@@ -710,7 +710,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
                     // branches log 0.
                     float size = (returnCursor.getLong(returnCursor.getColumnIndex(OpenableColumns.SIZE)) / 1024);
                     file_size_bytes = size;
-                } else if (select_camera.equalsIgnoreCase("camera2")) {
+                } else if (mSlot.equalsIgnoreCase("camera2")) {
                     compressUri = Uri.parse(s);
                     mphotoFile_cam2 = new File(FilePath.getFilePathForN(compressUri, mContext));
                     Cursor returnCursor =
@@ -727,7 +727,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
                     selected_fileName = returnCursor.getString(returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                 }
             } else {
-                if (select_camera.equalsIgnoreCase("camera")) {
+                if (mSlot.equalsIgnoreCase("camera")) {
                     File file = new File(s);
                     mPhotoFile = file;
                     compressUri = Uri.fromFile(file);
@@ -737,7 +737,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
                     // For example, 1536 bytes gives 1.5 KB. This differs from the Q and later
                     // branch above.
                     file_size_bytes = ((float) size) / (1024);
-                } else if (select_camera.equalsIgnoreCase("camera2")){
+                } else if (mSlot.equalsIgnoreCase("camera2")){
                     File file = new File(s);
                     mphotoFile_cam2 = file;
                     compressUri = Uri.fromFile(file);
