@@ -100,6 +100,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
     private ServiceInfo mServiceInfoObj;
     private SimpleDateFormat dateFormat;
     private Calendar calendar;
+    private Handler timeHaneler;
 
 
     HashMap<Integer, JSONObject> uniqueAnrsMap;
@@ -177,7 +178,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
         String date = dateFormat.format(calendar.getTime());
         mBinding.questTimeTv.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
         mBinding.qestnTitleTv.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
-        final Handler timeHaneler = new Handler(getMainLooper());
+        timeHaneler = new Handler(getMainLooper());
         // Refreshes the date/time label every second
         timeHaneler.postDelayed(new Runnable() {
             @Override
@@ -187,7 +188,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
                 String dateAndTime = date + "\t" + currentTime;
                 mBinding.questTimeTv.setText(dateAndTime);
                 // Re-posts itself every 1000 ms on the main looper, so the UI update runs on the
-                // UI thread. It keeps running until the handler's looper stops.
+                // UI thread. It keeps running until its callbacks are removed in onDestroy.
                 timeHaneler.postDelayed(this, 1000);
             }
         }, 10);
@@ -261,7 +262,13 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
                 call.cancel();
                 try {
 
-                    String jsonResponseString = response.body().string();
+                    ResponseBody body = response.body();
+                    if (body == null) {
+                        progressDialog.dismiss();
+                        Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    String jsonResponseString = body.string();
                     JSONObject jsonObject = new JSONObject(jsonResponseString);
 
                     // Status "1" means success. "0" and "2" carry a server message that is shown
@@ -329,6 +336,8 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
 
                 } catch (JSONException | IOException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -362,7 +371,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
                 mBinding.previousObsLl.setOnClickListener(this);
 
 
-                if (questionsArray != null) {
+                if (questionsArray != null && !mClassRoomOrderedQstns.isEmpty()) {
                     mBinding.nodataCard.setVisibility(View.GONE);
                     // Picking a teacher restarts the questionnaire from the first question. The
                     // tracker is reset and every fragment added for the previous teacher is
@@ -454,6 +463,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
 
                 // Answers are converted from org.json to Gson objects because the request body is
                 // a Gson JsonObject. HashMap iteration order does not follow question order.
+                finalQuestionsJson = new JsonArray();
                 for (JSONObject value : uniqueAnrsMap.values()) {
                     JsonObject convertedObject = new JsonParser().parse(value.toString()).getAsJsonObject();
                     finalQuestionsJson.add(convertedObject);
@@ -716,6 +726,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timeHaneler.removeCallbacksAndMessages(null);
         // The tracker is static, so it must be reset here. Otherwise the next opening of this
         // screen would start from a stale index.
         QUESTIONSTRACKER = 0;
@@ -859,6 +870,7 @@ public class ClassRoomObservationQuestionaryMain extends AppCompatActivity imple
         public void onClick(DialogInterface dialog, int which) {
             try {
 
+                finalQuestionsJson = new JsonArray();
                 for (JSONObject value : uniqueAnrsMap.values()) {
                     JsonObject convertedObject = new JsonParser().parse(value.toString()).getAsJsonObject();
                     finalQuestionsJson.add(convertedObject);

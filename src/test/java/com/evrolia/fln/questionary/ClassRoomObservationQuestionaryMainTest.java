@@ -159,6 +159,22 @@ public class ClassRoomObservationQuestionaryMainTest {
     }
 
     @Test
+    public void aSubmitAgainAfterARefusalSendsEachAnswerOnce() throws Exception {
+        server.reply("insertquestionaries", "{\"status\":\"0\",\"message\":\"Please try again\"}");
+        open();
+        pickTeacher();
+        answer("Yes", R.id.singlesel_next_btn);
+        answer("No", R.id.dep_opt_next_btn);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+        top().findViewById(R.id.dep_opt_next_btn).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+        assertEquals(2, new JSONObject(server.requests().get(2).body).getJSONArray("Questionnaries").length());
+    }
+
+    @Test
     public void aRefusalOfTheQuestionnaireShowsTheServersMessage() throws Exception {
         server.reply("getQuestionaies", "{\"status\":\"0\",\"msg\":\"No questionnaire for this month\"}");
         open();
