@@ -174,9 +174,9 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
                         PopUtils.hideLoadingDialog(FeedbackActivity.this);
                         if ((response.isSuccessful()) && response.code() == 200) {
                             TeacherFeedbackInfo mTeachersObj = response.body();
-                            // Only status "1" is handled as data. Any other value with a null body
-                            // makes the else-if below throw, and the outer catch does not cover
-                            // code run inside this callback.
+                            // Only status "1" is handled as data. A null body is reported as no
+                            // data, since the outer catch does not cover code run inside this
+                            // callback.
                             if (mTeachersObj != null && mTeachersObj.getStatus().equalsIgnoreCase("1")) {
                                 try {
                                     // Data is re-serialized with Gson and then read back with
@@ -207,6 +207,8 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
                                     e.printStackTrace();
                                 }
 
+                            } else if (mTeachersObj == null) {
+                                HFAUtils.showToast(activity, getResources().getString(R.string.no_data));
                             } else if (mTeachersObj.getStatus().equals("0") && mTeachersObj.getMsg().equalsIgnoreCase("Please Upgrade your App Version")) {
                                 PopUtils.alertDialog(FeedbackActivity.this, "Please Upgrade your App Version", new View.OnClickListener() {
                                     @Override
