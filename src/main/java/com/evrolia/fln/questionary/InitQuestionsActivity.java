@@ -66,6 +66,7 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
     private Calendar calendar;
     private String lessonMaths, lessonEnglish, lesson_Telugu_Urdu;
     private List<Lessons> telLessonsList, englishLessonsList, urduLessonsList, mathsLesssonsList;
+    private Handler timeHaneler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -222,9 +223,9 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
 
         mBinding.timeTv.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
         // Refreshes the date/time label every second
-        final Handler timeHaneler = new Handler(getMainLooper());
-        // This re-posts itself every second on the main looper and never removes itself. It keeps
-        // running, and keeps a reference to this activity, until the process or looper ends.
+        timeHaneler = new Handler(getMainLooper());
+        // This re-posts itself every second on the main looper until its callbacks are removed
+        // in onDestroy.
         timeHaneler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -277,7 +278,8 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
                         kostobj.putExtra("StudentClass", mClass);
                         kostobj.putExtra("TeacherInfo", mSelTeacherInfo);
                         // This passes the Telugu (for Urdu medium, the Urdu) spinner's selected label as "Subject".
-                        kostobj.putExtra("Subject", (mBinding.urduSpLl.getVisibility() == View.VISIBLE ? mBinding.urduCoverdSp : mBinding.teluguCoveredSp).getSelectedItem().toString());
+                        Object subjectItem = (mBinding.urduSpLl.getVisibility() == View.VISIBLE ? mBinding.urduCoverdSp : mBinding.teluguCoveredSp).getSelectedItem();
+                        kostobj.putExtra("Subject", subjectItem != null ? subjectItem.toString() : "");
                         // Lesson ids are attached only for subject rows that are visible. Telugu
                         // and Urdu share one extra, because a medium offers only one of them, and
                         // whichever was selected last holds the value.
@@ -317,6 +319,14 @@ public class InitQuestionsActivity extends AppCompatActivity implements View.OnC
                 break;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private void loadSpinnerData(Spinner spnName, ArrayList<String> spnDataList, String prevDataName) {

@@ -201,6 +201,25 @@ public class BaselineAssessmentTest {
     }
 
     @Test
+    public void topicsWithoutTeluguLessonsStillOpenTheStudents() throws IOException {
+        server.reply("getLessonsClasswise", "{\"status\":\"1\",\"data\":{\"English\":[{\"LessonID\":\"201\",\"LessonName\":\"My Family\"}],"
+                + "\"Mathes\":[{\"LessonID\":\"301\",\"LessonName\":\"Numbers up to 20\"}]}}");
+        InitQuestionsActivity screen = openInit("1");
+        pick(screen, R.id.class_sp, "Class 1");
+        pick(screen, R.id.medium_sp, "Telugu");
+        server.idle();
+        assertEquals(View.GONE, screen.findViewById(R.id.telugu_sp_ll).getVisibility());
+        pick(screen, R.id.english_covered_sp, "My Family");
+        pick(screen, R.id.maths_covered_sp, "Numbers up to 20");
+        screen.findViewById(R.id.start_btn).performClick();
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(StudentBLADetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", next.getStringExtra("Subject"));
+        assertEquals("301", next.getStringExtra("TopicCoveredMaths"));
+    }
+
+    @Test
     public void classesThreeToFiveListTheirOwnCompetencies() {
         StudentBLADetailsActivity screen = openStudents("4");
 
