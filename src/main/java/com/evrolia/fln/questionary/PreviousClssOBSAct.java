@@ -203,6 +203,8 @@ public class PreviousClssOBSAct  extends AppCompatActivity implements View.OnCli
                             e.printStackTrace();
                         }
 
+                    } else if (response_b == null) {
+                        HFAUtils.showToast(activity, getResources().getString(R.string.no_data));
                     } else if (response_b.getStatus().equals("0") && response_b.getMsg().equalsIgnoreCase("Please Upgrade your App Version")) {
                         PopUtils.alertDialog(PreviousClssOBSAct.this, "Please Upgrade your App Version", new View.OnClickListener() {
                             @Override
