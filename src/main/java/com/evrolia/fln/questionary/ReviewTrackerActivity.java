@@ -944,7 +944,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
         HashMap<String, String> map = new HashMap<>();
         // The loading dialog stays up until onResponse or onFailure hides it.
         PopUtils.showLoadingDialog(this, "Sending data...", false);
-        if (mPhotoFile != null) {
+        if (mPhotoFile != null && firsturi != null) {
             String FileName = "";
             String extention = "";
             try {

@@ -143,6 +143,15 @@ public class ReviewTrackerActivityTest {
         assertTrue(server.requests().get(0).toString().contains("name=\"file\"; filename=\"\""));
     }
 
+    @Test
+    public void aPhotoWhoseCropWasCancelledIsNotSent() throws IOException {
+        fillForm("MEO Adilabad");
+        takePhoto(Activity.RESULT_CANCELED);
+        submit();
+        server.idle();
+        assertTrue(server.requests().get(0).toString().contains("name=\"file\"; filename=\"\""));
+    }
+
     private void fillForm(String chairedBy) {
         screen.findViewById(R.id.tv_currentDateId).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -155,8 +164,12 @@ public class ReviewTrackerActivityTest {
         idle();
     }
 
-    /** Slot 1: camera, then the crop screen, as the phone hands them back. */
     private void takePhoto() throws IOException {
+        takePhoto(Activity.RESULT_OK);
+    }
+
+    /** Slot 1: camera, then the crop screen, as the phone hands them back. */
+    private void takePhoto(int cropResult) throws IOException {
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -180,7 +193,7 @@ public class ReviewTrackerActivityTest {
         }
         shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
         idle();
-        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, crop.intent);
+        shadowOf(screen).receiveResult(crop.intent, cropResult, crop.intent);
         idle();
     }
 
