@@ -70,8 +70,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.Question
             // option1 and option2 are '@'-separated lists that are matched up by index. For
             // example, "A@B@C" with "checked@no@yes" puts A and C in green.
             String[] optionsList = item.getOption1().split("@");
-            // If option2 has fewer '@' parts than option1, answersList[i] further down throws an
-            // index error.
+            // If option2 has fewer '@' parts than option1, the missing answers count as not
+            // chosen.
             String[] answersList = item.getOption2().split("@");
 
             // Text-type answers have no option list, so option1 is shown whole in green. The split
@@ -95,7 +95,7 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.Question
 
                              // Either "checked" or "yes" (in any case) counts as chosen. Chosen
                              // options are green and all others are black.
-                             if (answersList[i].equalsIgnoreCase("checked") || answersList[i].equalsIgnoreCase("yes")) {
+                             if (i < answersList.length && (answersList[i].equalsIgnoreCase("checked") || answersList[i].equalsIgnoreCase("yes"))) {
 
                                  // Any label that contains "<=30%" is shown as words instead. The
                                  // '<' would otherwise be read as HTML markup by Html.fromHtml.
