@@ -75,9 +75,9 @@ public class FeedBackAdapter extends RecyclerView.Adapter<FeedBackAdapter.School
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (FeedbackTeachersInfo item : mteachersAllList) {
                     if (item != null && !TextUtils.isEmpty(item.getTeacherName()) || item != null && !TextUtils.isEmpty(item.getTeacherName())) {
-                        // A name or code match is enough; a null teacher code on an item with a
-                        // name throws here.
-                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)) {
+                        // A name or code match is enough; an item with no teacher code is matched
+                        // on its name only.
+                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || !TextUtils.isEmpty(item.getTeacherCode()) && item.getTeacherCode().toLowerCase().contains(filterPattern)) {
                             filteredList.add(item);
                         }
                     }
