@@ -76,7 +76,7 @@ public class PreviousFeedBackAdapter extends RecyclerView.Adapter<PreviousFeedBa
                     if (item != null && !TextUtils.isEmpty(item.getTeacherName()) || item != null && !TextUtils.isEmpty(item.getTeacherName())) {
                         // Matching is case-insensitive on either teacher name or teacher code;
                         // items with an empty name are never matched.
-                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)) {
+                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || !TextUtils.isEmpty(item.getTeacherCode()) && item.getTeacherCode().toLowerCase().contains(filterPattern)) {
                             filteredList.add(item);
                         }
                     }
