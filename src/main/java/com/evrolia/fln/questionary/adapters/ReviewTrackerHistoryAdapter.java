@@ -75,12 +75,12 @@ public class ReviewTrackerHistoryAdapter extends RecyclerView.Adapter<ReviewTrac
             if (constraint != null && constraint.length() != 0) {
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (ReviewTrackerInfo item : mRThistory) {
-                    // Items are skipped when the teacher name is empty, even though only the
-                    // teacher code is compared below.
+                    // Items are skipped when the teacher name is empty.
+                    // teacher name and code are compared below.
                     if (item != null && !TextUtils.isEmpty(item.getTeacherName()) || item != null && !TextUtils.isEmpty(item.getTeacherName())) {
-                        // Case-insensitive substring match against the teacher code; a null code
-                        // on a named item throws.
-                        if (item.getTeacherCode().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)) {
+                        // Case-insensitive substring match against the teacher name or code; a
+                        // null code on a named item that does not match by name throws.
+                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)) {
                             filteredList.add(item);
                         }
                     }
