@@ -147,12 +147,20 @@ public class CRO_AnwersQuestionsAct extends AppCompatActivity implements View.On
         mBinding.btnViewImage.setVisibility(View.GONE);
         mBinding.btnViewImage1.setVisibility(View.GONE);
         mBinding.btnViewImage2.setVisibility(View.GONE);
-        // mTeacher and isFrom are only set when the intent carries extras. Without extras,
-        // mTeacher stays null and the unconditional getPreviouslyReviewedBy call below throws.
+        // mTeacher and isFrom are only set when the intent carries extras. When the shared
+        // selection is gone, as after the process was restarted, the row the intent carries is
+        // used. Without either, mTeacher stays null and the screen closes.
         // isFrom defaults to 0, which matches neither layout branch.
         if (getIntent().getExtras() != null) {
             mTeacher = CRO_PreviousFeedBackAdapter.mSelFeedbackTeacher;
+            if (mTeacher == null) {
+                mTeacher = (TeacherFullFeedBackList_Model) getIntent().getSerializableExtra("TEACHER_DATA");
+            }
             isFrom = getIntent().getIntExtra("ISFROM", 0);
+        }
+        if (mTeacher == null) {
+            finish();
+            return;
         }
         activity = this;
         apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -558,7 +566,7 @@ public class CRO_AnwersQuestionsAct extends AppCompatActivity implements View.On
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CAMERA_REQ_CODE) {
+        if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK && mPhotoFile != null && currentFileUri != null) {
 
             // Resizes to a 612x816 target with crop scaling, before compression. Compression reads
             // from currentFileUri, so this step has to finish first.
