@@ -145,9 +145,9 @@ public class FLN_New_PreviousClssOBSAct extends AppCompatActivity implements Vie
                     call.cancel();
                     PopUtils.hideLoadingDialog(FLN_New_PreviousClssOBSAct.this);
 
-                    // A null body, such as on an HTTP error, throws here; a status other than "1"
+                    // A null body, such as on an HTTP error, or a status other than "1"
                     // changes no views.
-                    if (response.body().getStatus().equalsIgnoreCase("1")) {
+                    if (response.body() != null && response.body().getStatus().equalsIgnoreCase("1")) {
                         // Any status "1" response with no FeedBackInfo makes arrayList null and
                         // throws on size().
                         arrayList = response.body().getFeedBackInfo();
