@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
@@ -23,12 +24,29 @@ import java.util.Locale;
 public class DateDialog extends DialogFragment implements DatePickerDialog.OnDateSetListener{
     Context context;
     private TextView dateTextView;
+    private int dateTextViewId;
     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
     public DateDialog(Context context, TextView dateTextView) {
         super();
         this.context= context;
         this.dateTextView= dateTextView;
+        this.dateTextViewId = dateTextView.getId();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    private void refreshDateTextView() {
+        if (getActivity() != null && dateTextViewId != View.NO_ID) {
+            TextView current = getActivity().findViewById(dateTextViewId);
+            if (current != null) {
+                dateTextView = current;
+            }
+        }
     }
 
     // Keep this fragment across configuration changes
@@ -43,6 +61,7 @@ public class DateDialog extends DialogFragment implements DatePickerDialog.OnDat
 
         // calendar to get current date (or the date already shown) which is passed to
         // the picker as default date
+        refreshDateTextView();
         Calendar cal = Calendar.getInstance();
         try {
             if(!dateTextView.getText().toString().isEmpty()) {
@@ -73,6 +92,7 @@ public class DateDialog extends DialogFragment implements DatePickerDialog.OnDat
             // Parsing then formatting pads the day and month, so "5-3-2024" is shown as
             // "05-03-2024".
             Date date = sdf.parse(classDate);
+            refreshDateTextView();
             dateTextView.setText(sdf.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
