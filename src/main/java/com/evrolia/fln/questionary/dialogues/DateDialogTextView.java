@@ -21,6 +21,7 @@ import java.util.Locale;
 public class DateDialogTextView extends DialogFragment implements DatePickerDialog.OnDateSetListener{
     Context context;
     private TextView dateTextView;
+    private int dateTextViewId;
     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
     SimpleDateFormat dispplayformat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
@@ -28,6 +29,28 @@ public class DateDialogTextView extends DialogFragment implements DatePickerDial
         super();
         this.context= context;
         this.dateTextView= dateTextView;
+        this.dateTextViewId= dateTextView.getId();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context= context;
+    }
+
+    @Override
+    public void onDetach() {
+        // Drop the views of the old screen; the current one is looked up again by id
+        dateTextView= null;
+        context= null;
+        super.onDetach();
+    }
+
+    private TextView getDateTextView() {
+        if (dateTextView == null && getActivity() != null) {
+            dateTextView = getActivity().findViewById(dateTextViewId);
+        }
+        return dateTextView;
     }
 
 // Keep this fragment across configuration changes
@@ -43,11 +66,12 @@ public class DateDialogTextView extends DialogFragment implements DatePickerDial
         // calendar to get current date (or the date already shown) which is passed to
         // the picker as default date
         Calendar cal = Calendar.getInstance();
+        TextView textView = getDateTextView();
         try {
-            if(!dateTextView.getText().toString().isEmpty()) {
+            if(textView != null && !textView.getText().toString().isEmpty()) {
                 // The text view is read with the display pattern, the same one onDateSet writes,
                 // so a chosen date reopens correctly.
-                cal.setTime(dispplayformat.parse(dateTextView.getText().toString()));
+                cal.setTime(dispplayformat.parse(textView.getText().toString()));
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -73,7 +97,10 @@ public class DateDialogTextView extends DialogFragment implements DatePickerDial
         // stays zero-based as the picker gives it.
         calendar.set(year,  month, day);
         String formatteddate = dispplayformat.format(calendar.getTime());
-        dateTextView.setText(formatteddate);
+        TextView textView = getDateTextView();
+        if (textView != null) {
+            textView.setText(formatteddate);
+        }
     }
 
     @Override
