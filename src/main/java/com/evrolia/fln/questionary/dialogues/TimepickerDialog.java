@@ -21,6 +21,10 @@ public class TimepickerDialog extends DialogFragment implements android.app.Time
 
     private TextView timeTextView;
 
+    public TimepickerDialog() {
+        super();
+    }
+
     public TimepickerDialog(TextView timeTextView, String classTime) {
         super();
         this.timeTextView = timeTextView;
@@ -30,7 +34,8 @@ public class TimepickerDialog extends DialogFragment implements android.app.Time
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
         // Calendar from the time shown in the text view, passed to the picker as default time
-        Calendar cal = PopUtils.get24FormatTimeUsing12FormatTime(timeTextView.getText().toString());
+        Calendar cal = timeTextView == null ? Calendar.getInstance()
+                : PopUtils.get24FormatTimeUsing12FormatTime(timeTextView.getText().toString());
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
 
@@ -40,6 +45,8 @@ public class TimepickerDialog extends DialogFragment implements android.app.Time
 
     @Override
     public void onTimeSet(TimePicker view, int hour, int min) {
-        timeTextView.setText(PopUtils.get12FormatTime(hour, min));
+        if (timeTextView != null) {
+            timeTextView.setText(PopUtils.get12FormatTime(hour, min));
+        }
     }
 }
