@@ -228,7 +228,7 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                         CheckBox childCheckbox = childAt2.findViewById(R.id.dynam_checkbox);
                         String dynCheckBoxText = childCheckbox.getText().toString();
 
-                        for (int i6 = 1; i6 <= availOptions; i6++) {
+                        for (int i6 = 1; i6 <= 11; i6++) {
                             if (!TextUtils.isEmpty(detailsObj.optString("Option" + i6))) {
                                 if (childCheckbox.isChecked()) {
                                     String origianlOptionVALUE = detailsObj.optString("Option" + i6);
@@ -271,7 +271,7 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                         CheckBox childCheckbox = (CheckBox) binding.dependAddMultiselection.getChildAt(i5);
                         if (childCheckbox.isChecked()) {
                             String dynCheckBoxText = childCheckbox.getText().toString();
-                            for (int i6 = 1; i6 <= availOptions; i6++) {
+                            for (int i6 = 1; i6 <= 11; i6++) {
                                 String origianlOptionVALUE = detailsObj.optString("Option" + i6);
                                 String[] split2 = origianlOptionVALUE.split("&");
                                 if (!TextUtils.isEmpty(detailsObj.optString("Option" + i6))) {
