@@ -195,9 +195,9 @@ public class MultipleSelectionFrag extends Fragment implements View.OnClickListe
                             final View checkBox = binding.addMultiselection.getChildAt(i);
                             CheckBox Chkbox = (CheckBox) checkBox.findViewById(R.id.dynam_checkbox);
                             String sText = Chkbox.getText().toString();
-                            // Only keys Option1 up to Option[availOptions] are compared with the
+                            // Keys Option1 up to Option11 are compared with the
                             // checkbox label, ignoring case.
-                            for (int j = 1; j <= availOptions; j++) {
+                            for (int j = 1; j <= 11; j++) {
                                 if (!TextUtils.isEmpty(detailsJObj.optString("Option" + j))) {
                                     if (sText != null && sText.equalsIgnoreCase(detailsJObj.optString("Option" + j))) {
                                         if (Chkbox.isChecked()) {
