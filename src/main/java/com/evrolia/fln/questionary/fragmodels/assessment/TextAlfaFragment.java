@@ -194,15 +194,17 @@ public class TextAlfaFragment extends Fragment implements View.OnClickListener {
                                 return;
                             }
                         }
-                        // Child i is matched to Option(i+1). This holds only if the labelled
-                        // options have no gaps: if Option1 and Option3 are filled, the second
-                        // field's value is checked against Option2, which is empty, so it is not
-                        // stored.
+                        // Child i is matched to the (i+1)th labelled option, skipping empty
+                        // options, in the same order the fields were added in initValues.
+                        int optNo = 0;
                         for (int i = 0; i < binding.textalfaAddLinear.getChildCount(); i++) {
                             EditText et = binding.textalfaAddLinear.getChildAt(i).findViewById(R.id.textalfa_edttxt);
                             String inputValue = et.getText().toString();
-                            if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                                txtDetailsObj.put("Option" + (i + 1), inputValue);
+                            do {
+                                optNo++;
+                            } while (optNo <= 11 && TextUtils.isEmpty(detailsObj.optString("Option" + optNo)));
+                            if (optNo <= 11) {
+                                txtDetailsObj.put("Option" + optNo, inputValue);
                             }
                         }
 
