@@ -140,12 +140,13 @@ public class TextFragment extends Fragment implements View.OnClickListener {
                 binding.textfragBackBtn.setVisibility(View.INVISIBLE);
             }
 
-            // Checks Option1 through Option11 inclusive; empty or absent keys get no row, so row
-            // index and option number match only while the non-empty options are contiguous from
-            // Option1.
+            // Checks Option1 through Option11 inclusive; empty or absent keys get no row, and the
+            // key of each shown row is kept in optionValues in row order.
+            optionValues = new ArrayList<>();
             for (int i = 1; i <= 11; i++) {
                 if (!TextUtils.isEmpty(detailsObj.optString("Option" + i))) {
                     addEdtDynamically(detailsObj.optString("Option" + i));
+                    optionValues.add("Option" + i);
                     avilOptionsEdt++;
                 }
             }
@@ -189,10 +190,9 @@ public class TextFragment extends Fragment implements View.OnClickListener {
                         View view1 = binding.textfragAddLinear.getChildAt(i);
                         editText = (EditText) view1.findViewById(R.id.textfrag_edttxt);
                         String textAns = editText.getText().toString();
-                        // Row i is paired with "Option" + (i + 1); if an earlier option was empty
-                        // the answers shift onto the wrong keys or are dropped.
-                        if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                            txtDetailsObj.put("Option" + (i + 1), textAns);
+                        // Row i is paired with the option key recorded for it in optionValues.
+                        if (i < optionValues.size()) {
+                            txtDetailsObj.put(optionValues.get(i), textAns);
                         }
                     }
                     Log.d(TAG, "onClick: " + txtDetailsObj.toString());
