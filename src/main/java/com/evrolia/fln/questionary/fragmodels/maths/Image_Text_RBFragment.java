@@ -116,6 +116,7 @@ public class Image_Text_RBFragment extends Fragment implements View.OnClickListe
         for (int i = 1; i < 11; i++) {
             if (!TextUtils.isEmpty(detailsObj.optString("Option" + i))) {
                 String textOrImg=detailsObj.optString("Option" + i);
+                itemId = i;
                 // options marked with "@" are text answers, the rest are image URLs
                 if (textOrImg.contains("@")){
                     // Every "@" is removed, not only a marker at the start, so any "@" inside a
@@ -214,10 +215,9 @@ public class Image_Text_RBFragment extends Fragment implements View.OnClickListe
                             return;
                         } else {
                             RadioButton checkedRb = (RadioButton) view.findViewById(rg.getCheckedRadioButtonId());
-                            // Row i's answer goes under Option(i+1), which replaces the option's
-                            // text or URL. When an earlier option was skipped, this key can differ
-                            // from the option the row was built from.
-                            imageTextRBObj.put("Option" + (i + 1), checkedRb.getText().toString());
+                            // The row's answer goes under the key of the option the row was built
+                            // from (its view id), which replaces the option's text or URL.
+                            imageTextRBObj.put("Option" + view.getId(), checkedRb.getText().toString());
                         }
                     }else if (tag.equalsIgnoreCase("Image")){
                         RadioGroup rg = (RadioGroup) view.findViewById(R.id.item_imgrb_rg);
@@ -226,7 +226,7 @@ public class Image_Text_RBFragment extends Fragment implements View.OnClickListe
                             return;
                         } else {
                             RadioButton checkedRb = (RadioButton) view.findViewById(rg.getCheckedRadioButtonId());
-                            imageTextRBObj.put("Option" + (i + 1), checkedRb.getText().toString());
+                            imageTextRBObj.put("Option" + view.getId(), checkedRb.getText().toString());
                         }
                     }
                 }
