@@ -125,6 +125,17 @@ public class OnlyTextFragment extends Fragment implements View.OnClickListener {
         itemId++;
     }
 
+    private String optionKeyForRow(int row) {
+        int count = 0;
+        for (int k=1;k<11;k++){
+            if (!TextUtils.isEmpty(detailsObj.optString("Option"+k))){
+                if (count==row) return "Option"+k;
+                count++;
+            }
+        }
+        return "Option"+(row+1);
+    }
+
     @Override
     public void onClick(View v) {
         int vId = v.getId();
@@ -143,9 +154,9 @@ public class OnlyTextFragment extends Fragment implements View.OnClickListener {
                         return;
                     }else {
                         RadioButton checkedRb = (RadioButton) view.findViewById(rg.getCheckedRadioButtonId());
-                        // Stores the chosen button's text under Option(i+1), which overwrites the
-                        // option text under that key. Skipped options shift the numbering.
-                        onlytxtJobj.put("Option"+(i+1),checkedRb.getText().toString());
+                        // Stores the chosen button's text under the option key this row was built
+                        // from, which overwrites the option text under that key.
+                        onlytxtJobj.put(optionKeyForRow(i),checkedRb.getText().toString());
                     }
                 }
             }catch (JSONException e){
