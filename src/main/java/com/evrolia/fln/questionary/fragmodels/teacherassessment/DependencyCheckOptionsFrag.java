@@ -96,6 +96,7 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
         // Takes a snapshot of the activity's pending dependency values so that Back can rebuild
         // that list without this page's additions.
         if (((QuestionaryMain) mContext).dependencyValues != null) {
+            currentStack.clear();
             currentStack.addAll(((QuestionaryMain) mContext).dependencyValues);
         }
         // PARENT_QUSTIN_NO and currentQuestionNo both come from the same argument;
@@ -206,10 +207,10 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                     for (int i = 0; i < binding.dependAddMultiselection.getChildCount(); i++) {
                         CheckBox dynamCB = (CheckBox) binding.dependAddMultiselection.getChildAt(i);
                         String cValue = dynamCB.getText().toString();
-                        // The loop runs m only up to availOptions, so a filled option stored after
-                        // a blank slot (for example Option5 when Option3 is blank) is never
+                        // The loop runs m over all ten option slots, so a filled option stored
+                        // after a blank slot (for example Option5 when Option3 is blank) is still
                         // matched.
-                        for (int m = 1; m <= availOptions; m++) {
+                        for (int m = 1; m < 11; m++) {
                             if (TextUtils.isEmpty(detailsObj.optString("Option" + m)))
                                 continue;
                             else {
@@ -294,11 +295,11 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
     }
 
     /**
-     * Collects every option's dependency IDs for removeExistedValues. The loop starts at index 1,
-     * so the first checkbox is left out. It runs on each resume, so the list can hold repeats.
+     * Collects every option's dependency IDs for removeExistedValues. The loop covers every
+     * checkbox. It runs on each resume, so the list can hold repeats.
      */
     private void getAllValues() {
-        for (int i = 1; i < binding.dependAddMultiselection.getChildCount(); i++) {
+        for (int i = 0; i < binding.dependAddMultiselection.getChildCount(); i++) {
             CheckBox dynamCB = (CheckBox) binding.dependAddMultiselection.getChildAt(i);
             String dValue = (String) dynamCB.getTag();
             if (!TextUtils.isEmpty(dValue)) {
