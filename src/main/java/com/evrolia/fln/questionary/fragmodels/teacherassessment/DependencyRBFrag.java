@@ -102,6 +102,7 @@ public class DependencyRBFrag extends Fragment implements View.OnClickListener, 
         optionsMap=new HashMap<>();
         // This takes a copy of the activity's pending dependency ids. The back button edits the
         // copy and then hands it back to the activity.
+        currentStack = new ArrayList<>();
         if(((QuestionaryMain)mContext).dependencyValues!=null) {
             currentStack.addAll(((QuestionaryMain) mContext).dependencyValues);
         }
