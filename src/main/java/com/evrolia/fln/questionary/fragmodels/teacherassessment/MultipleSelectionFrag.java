@@ -208,10 +208,9 @@ public class MultipleSelectionFrag extends Fragment implements View.OnClickListe
                             CheckBox rb = (CheckBox) v.findViewById(R.id.dynam_checkbox);
 
                             String anwrTxt = rb.getText().toString();
-                            // availOptions counts only non-empty options. If the numbering has
-                            // gaps, the higher OptionN keys are never reached, and those answers
-                            // stay as the original option text.
-                            for (int j = 1; j <= availOptions; j++) {
+                            // Every OptionN key from 1 to 10 is checked, so options after a gap
+                            // in the numbering are still matched.
+                            for (int j = 1; j < 11; j++) {
                                 if (!TextUtils.isEmpty(detailsObj.optString("Option" + j)) && anwrTxt != null)
                                     if (anwrTxt.equalsIgnoreCase(detailsObj.optString("Option" + j))) {
                                         if (rb.isChecked())
