@@ -231,15 +231,18 @@ public class TextAlfaFragment extends Fragment implements View.OnClickListener {
                                 return;
                             }
                         }
+                        int optNo = 0;
                         for (int i = 0; i < binding.textalfaAddLinear.getChildCount(); i++) {
                             View textfragView = binding.textalfaAddLinear.getChildAt(i);
                             EditText textfullEdttxt = textfragView.findViewById(R.id.textalfa_edttxt);
                             String edtvalue = textfullEdttxt.getText().toString();
-                            // Child i is taken to match Option(i+1). If the labels have gaps, such
-                            // as Option1 and Option3, the second field is checked against Option2.
-                            // That label is empty, so the second field's value is not stored.
-                            if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                                txtDetailsObj.put("Option" + (i + 1), edtvalue);
+                            // Child i matches the (i+1)th non-empty OptionN label, in the order
+                            // the fields were added, so gaps in the labels are skipped.
+                            do {
+                                optNo++;
+                            } while (optNo < 11 && TextUtils.isEmpty(detailsObj.optString("Option" + optNo)));
+                            if (optNo < 11) {
+                                txtDetailsObj.put("Option" + optNo, edtvalue);
 
                             }
                         }
