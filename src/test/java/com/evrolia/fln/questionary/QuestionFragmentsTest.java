@@ -98,6 +98,26 @@ public class QuestionFragmentsTest {
         assertEquals(2, answers.length());
     }
 
+    @Test
+    public void answersOfOptionsAfterAnEmptyOneKeepTheirKeys() throws Exception {
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":["
+                + "{\"QuestionID\":\"1\",\"QuestionType\":\"Text\",\"QuestionDesc\":\"Children present\",\"Option1\":\"Boys\",\"Option2\":\"\",\"Option3\":\"Girls\"}]}}");
+        screen = Robolectric.buildActivity(QuestionaryMain.class, screen.getIntent()).setup().get();
+        server.idle();
+        idle();
+        ViewGroup rows = top().findViewById(R.id.textfrag_add_linear);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.textfrag_edttxt)).setText("12");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.textfrag_edttxt)).setText("10");
+        top().findViewById(R.id.textfrag_nxt_btn).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        JSONObject a = new JSONObject(server.requests().get(2).body).getJSONArray("Questionnaries").getJSONObject(0);
+        assertEquals("12", a.getString("Option1"));
+        assertEquals("10", a.getString("Option3"));
+    }
+
     private View top() {
         return screen.getSupportFragmentManager().findFragmentById(R.id.container_questions).getView();
     }

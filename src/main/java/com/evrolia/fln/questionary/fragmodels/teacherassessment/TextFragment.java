@@ -94,6 +94,7 @@ public class TextFragment extends Fragment implements View.OnClickListener{
         // Snapshot of the activity's dependency list at creation time. The back button writes this
         // snapshot back, undoing any changes made by later questions.
         if (((QuestionaryMain) mContext).dependencyValues!=null){
+            currentStack.clear();
             currentStack.addAll(((QuestionaryMain) mContext).dependencyValues);
         }
 
@@ -198,13 +199,17 @@ public class TextFragment extends Fragment implements View.OnClickListener{
                         return;
                     }
                 }
-                // The second pass writes answers only for rows whose matching option key is
+                // The second pass writes each row's answer under the next option key that is
                 // non-empty in the original question.
+                int optNo = 0;
                 for (int i = 0; i < binding.textfragAddLinear.getChildCount(); i++) {
                     View addedView = binding.textfragAddLinear.getChildAt(i);
                     EditText emailEdt = addedView.findViewById(R.id.textfrag_edttxt);
-                    if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                        txtDetailsObj.put("Option" + (i + 1), emailEdt.getText().toString());
+                    do {
+                        optNo++;
+                    } while (optNo < 11 && TextUtils.isEmpty(detailsObj.optString("Option" + optNo)));
+                    if (optNo < 11) {
+                        txtDetailsObj.put("Option" + optNo, emailEdt.getText().toString());
                     }
                 }
                 Log.d(TAG, "onClick: " + txtDetailsObj.toString());
