@@ -112,14 +112,14 @@ public class NormalReadingFragment extends Fragment implements View.OnClickListe
                 // colours and GridItem.setSelected are kept in step with it.
                 if (normalBinding.simpleGridView.isItemChecked(position)) {
 
-                    View gridItem = normalBinding.simpleGridView.getChildAt(position);
+                    View gridItem = view;
                     gridItem.setBackgroundResource(R.drawable.rectangle_sleected);
                     TextView itemTextView = gridItem.findViewById(R.id.item_textview);
                     itemTextView.setTextColor(getResources().getColor(R.color.white));
                     itemsList.get(position).setSelected(true);
 
                 } else {
-                    View gridItem = normalBinding.simpleGridView.getChildAt(position);
+                    View gridItem = view;
 
                     gridItem.setBackgroundResource(R.drawable.rectangle_default);
                     TextView itemTextView = gridItem.findViewById(R.id.item_textview);
