@@ -91,6 +91,7 @@ public class ParaReadingFrgment extends Fragment implements View.OnClickListener
         paraBinding.paraNrmlDescTxt.setText(detailsObj.optString("SubQuestionDesc1"));
         paraBinding.paraNrmlBackBtn.setOnClickListener(this);
         paraBinding.paraNrmlNextBtn.setOnClickListener(this);
+        paraBinding.startBtn.setOnClickListener(this);
         if (currentQuestionNo == ((QuestionaryMain) getActivity()).ArrayLength) {
             paraBinding.paraNrmlNextBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             paraBinding.paraNrmlNextBtn.setText("Submit");
