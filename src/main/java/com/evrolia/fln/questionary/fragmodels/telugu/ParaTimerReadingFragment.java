@@ -123,8 +123,8 @@ public class ParaTimerReadingFragment extends Fragment implements View.OnClickLi
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 Log.i("ITEM_CLICKED", "" + position);
-                // getChildAt below takes a visible-child index, so it only matches the adapter
-                // position while every grid cell is on screen.
+                // getChildAt below takes a visible-child index, so the adapter position is offset
+                // by the first visible position before a child is looked up.
                 customAdapter.notifyDataSetChanged();
                 // After STOP, a tap moves the single "last attempted" mark; tapping the marked
                 // cell again clears it without setting a new one.
@@ -132,13 +132,15 @@ public class ParaTimerReadingFragment extends Fragment implements View.OnClickLi
 
                     if (previousPosition != -1) {
                         boolean isChecked = binding.simpleGridView.isItemChecked(position);
-                        binding.simpleGridView.getChildAt(previousPosition).setBackgroundResource(R.drawable.rectangle_default);
+                        View previousChild = binding.simpleGridView.getChildAt(previousPosition - binding.simpleGridView.getFirstVisiblePosition());
+                        if (previousChild != null)
+                            previousChild.setBackgroundResource(R.drawable.rectangle_default);
                         binding.simpleGridView.setItemChecked(previousPosition, false);
                         itemsList.get(previousPosition).setLastMarked(false);
                     }
                     if (position!=previousPosition){
                         customAdapter.makeAllUnselect(position);
-                        binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_lastattempted);
+                        view.setBackgroundResource(R.drawable.rectangle_lastattempted);
                         itemsList.get(position).setLastMarked(true);
                         previousPosition =position;
                     }
@@ -150,10 +152,10 @@ public class ParaTimerReadingFragment extends Fragment implements View.OnClickLi
                         //Select
                         boolean isChecked = binding.simpleGridView.isItemChecked(position);
                         if (isChecked) {
-                            binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_sleected);
+                            view.setBackgroundResource(R.drawable.rectangle_sleected);
                             itemsList.get(position).setSelected(true);
                         } else {
-                            binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_default);
+                            view.setBackgroundResource(R.drawable.rectangle_default);
                             itemsList.get(position).setSelected(false);
                         }
                     } else {
