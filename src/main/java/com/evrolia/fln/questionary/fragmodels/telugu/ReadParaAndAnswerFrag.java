@@ -103,6 +103,7 @@ public class ReadParaAndAnswerFrag extends Fragment implements View.OnClickListe
         while (count < 10) {
             if (!TextUtils.isEmpty(detailsObj.optString("Option" + (count + 1)))) {
                 addRadioDynamically(detailsObj.optString("Option" + (count + 1)));
+                binding.answAddLinear.getChildAt(binding.answAddLinear.getChildCount() - 1).setTag("Option" + (count + 1));
                 showRadio = true;
             }
             count++;
@@ -132,8 +133,8 @@ public class ReadParaAndAnswerFrag extends Fragment implements View.OnClickListe
                 break;
             case R.id.answ_next_btn:
                 try {
-                    // Row order decides the keys: the answer for the i-th row overwrites
-                    // "Option"+(i+1), which was one of the texts read from the input.
+                    // Each row's tag decides its key: the answer for a row overwrites that
+                    // row's option key, which was one of the texts read from the input.
                     for (int i = 0; i < binding.answAddLinear.getChildCount(); i++) {
                         View child = binding.answAddLinear.getChildAt(i);
                         RadioGroup radioGroup = (RadioGroup) child.findViewById(R.id.answ_radioGroup);
@@ -145,7 +146,7 @@ public class ReadParaAndAnswerFrag extends Fragment implements View.OnClickListe
                         } else {
                             RadioButton radioButton = (RadioButton) child.findViewById(radioGroup.getCheckedRadioButtonId());
                             String selectedText = radioButton.getText().toString();
-                            answsJsonObj.put("Option"+(i+1),selectedText);
+                            answsJsonObj.put((String) child.getTag(),selectedText);
                         }
 
                     }
