@@ -140,15 +140,15 @@ public class TimerReadingFragment extends Fragment implements View.OnClickListen
                     // skips re-marking it.
                     if (!(previousPosition == -1)) {
                         binding.simpleGridView.isItemChecked(position);
-                        // getChildAt takes an index among visible children, so this only matches
-                        // the adapter position while every grid item is on screen.
-                        binding.simpleGridView.getChildAt(previousPosition).setBackgroundResource(R.drawable.rectangle_default);
+                        // getChildAt takes an index among visible children, so the adapter position
+                        // is offset by the first visible position and off-screen rows are skipped.
+                        setItemBackground(previousPosition, R.drawable.rectangle_default);
                         binding.simpleGridView.setItemChecked(previousPosition, false);
                         itemsList.get(previousPosition).setLastMarked(false);
                     }
                     if (position != previousPosition) {
                         customAdapter.makeAllUnselect(position);
-                        binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_lastattempted);
+                        setItemBackground(position, R.drawable.rectangle_lastattempted);
                         itemsList.get(position).setLastMarked(true);
                         previousPosition = position;
                     }
@@ -156,10 +156,10 @@ public class TimerReadingFragment extends Fragment implements View.OnClickListen
                     // The checked state has already been toggled by the tap here, so it gives the
                     // new selection.
                     if (binding.simpleGridView.isItemChecked(position)) {
-                        binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_sleected);
+                        setItemBackground(position, R.drawable.rectangle_sleected);
                         itemsList.get(position).setSelected(true);
                     } else {
-                        binding.simpleGridView.getChildAt(position).setBackgroundResource(R.drawable.rectangle_default);
+                        setItemBackground(position, R.drawable.rectangle_default);
                         itemsList.get(position).setSelected(false);
                     }
                 } else {
@@ -169,6 +169,13 @@ public class TimerReadingFragment extends Fragment implements View.OnClickListen
             }
         });
 
+    }
+
+    private void setItemBackground(int position, int resId) {
+        View child = binding.simpleGridView.getChildAt(position - binding.simpleGridView.getFirstVisiblePosition());
+        if (child != null) {
+            child.setBackgroundResource(resId);
+        }
     }
 
     private ArrayList<GridItem> getGridValues() {
@@ -242,8 +249,10 @@ public class TimerReadingFragment extends Fragment implements View.OnClickListen
                     isMarkEnabled = false;
 
                     int count = binding.simpleGridView.getChildCount();
-                    // Only the visible children are reset here. The loop over itemsList clears the
-                    // model state for all items.
+                    binding.simpleGridView.clearChoices();
+                    // Checked state is cleared for every position; only the visible children get
+                    // their background reset here. The loop over itemsList clears the model state
+                    // for all items.
                     for (int i = 0; i < count; i++) {
                         binding.simpleGridView.setItemChecked(i, false);
                         binding.simpleGridView.getChildAt(i).setBackgroundResource(R.drawable.rectangle_default);
