@@ -172,9 +172,9 @@ public class WriteBasedOnImageFgmt extends Fragment implements View.OnClickListe
                 // -1 means no radio button is checked, and then nothing is sent.
                 if (binding.paraTimeRadioGroup.getCheckedRadioButtonId() != -1) {
                     selectedText = ((RadioButton) binding.paraTimeRadioGroup.findViewById(binding.paraTimeRadioGroup.getCheckedRadioButtonId())).getText().toString();
-                    // Loops up to the count of non-empty options, not up to 10, so with gaps in
-                    // the option numbers a higher-numbered option is never marked.
-                    for (int i = 1; i <= avilOptionsImg; i++) {
+                    // Loops over Option1 to Option10, the same keys read in initValues, so every
+                    // non-empty option is marked even with gaps in the option numbers.
+                    for (int i = 1; i < 11; i++) {
                         if (!TextUtils.isEmpty(detailsObj.optString("Option" + i))) {
                             // Matching is by text and ignores case, so two options with the same
                             // text would both be marked "Yes".
