@@ -105,8 +105,8 @@ public class SeeImageTellTheNameFrg extends Fragment implements View.OnClickList
         binding.simpleGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // didStart is never set in the code shown, so as shown every tap takes the else
-                // branch.
+                // didStart is set when the start button is tapped; until then every tap takes the
+                // else branch.
                 if (didStart) {
                     // selectedPositions holds adapter positions. Its index is found first so that
                     // remove(int) removes by index rather than treating the position as a value.
@@ -158,6 +158,9 @@ public class SeeImageTellTheNameFrg extends Fragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == binding.startBtn.getId()) {
+            didStart = true;
+        }
         switch (v.getId()) {
             case R.id.timer_read_btn:
                 try {
