@@ -41,6 +41,11 @@ public class TouchImageView extends AppCompatImageView {
                 float newScale = Math.max(1f, Math.min(MAX_SCALE, scale * detector.getScaleFactor()));
                 float factor = newScale / scale;
                 scale = newScale;
+                if (scale == 1f) {
+                    // Back to no zoom: show the image as the view's scale type places it.
+                    setScaleType(baseScaleType);
+                    return true;
+                }
                 matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
                 setImageMatrix(matrix);
                 return true;
