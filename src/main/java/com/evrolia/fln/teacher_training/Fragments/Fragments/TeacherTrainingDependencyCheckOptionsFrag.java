@@ -122,8 +122,7 @@ public class TeacherTrainingDependencyCheckOptionsFrag extends Fragment implemen
         binding.depCheckBackBtn.setOnClickListener(this);
         mQuestionNumberListener.onQuesionNumberChangeDisplay(mQuestion.getCurrentQuestionNo(),mQuestion.getTotalQuestions());
 
-        // Only non-empty options get a checkbox. availOptions counts them and later limits the
-        // option numbers scanned on submit.
+        // Only non-empty options get a checkbox. availOptions counts them.
         for (int i=1;i<=11;i++){
             if (!TextUtils.isEmpty(detailsObj.optString("Option"+i))){
                 addCheckBoxDynamically(detailsObj.optString("Option"+i));
@@ -206,14 +205,14 @@ public class TeacherTrainingDependencyCheckOptionsFrag extends Fragment implemen
 
 
                     // The first pass gathers dependency values from the tags of all ticked boxes
-                    // into mdItems. Its label match is case-insensitive and limited to
-                    // Option1..Option<availOptions>.
+                    // into mdItems. Its label match is case-insensitive and covers
+                    // Option1..Option11.
                     for (int i = 0; i < binding.dependAddMultiselection.getChildCount(); i++) {
                         View inflatedLayout = binding.dependAddMultiselection.getChildAt(i);
                         CheckBox rb = inflatedLayout.findViewById(R.id.dynam_checkbox);
                         String checkedName = rb.getText().toString();
 
-                        for (int j=1;j<=availOptions;j++){
+                        for (int j=1;j<=11;j++){
                             if (!TextUtils.isEmpty(detailsObj.optString("Option"+j))) {
                                 if (rb.isChecked() && checkedName.equalsIgnoreCase(detailsObj.optString("Option" + j).split("&")[0])){
                                     answerJObj.put("Option" + j, "checked");
@@ -250,7 +249,7 @@ public class TeacherTrainingDependencyCheckOptionsFrag extends Fragment implemen
                         CheckBox rb = (CheckBox) binding.dependAddMultiselection.getChildAt(i);
                         if (rb.isChecked()){
                             String selcetdVal = rb.getText().toString();
-                            for (int j=1;j<=availOptions;j++){
+                            for (int j=1;j<=11;j++){
                                 String selcetValues[] = detailsObj.optString("Option"+j).split("&");
 
                                 if (!TextUtils.isEmpty(detailsObj.optString("Option"+j)) && selcetdVal != null &&  selcetdVal.equalsIgnoreCase(selcetValues[0])){
