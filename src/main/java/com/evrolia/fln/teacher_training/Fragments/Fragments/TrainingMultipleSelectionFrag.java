@@ -173,11 +173,10 @@ public class TrainingMultipleSelectionFrag extends Fragment implements View.OnCl
                         CheckBox dynamicEntryCheckBox = (CheckBox) binding.addMultiselection.getChildAt(i).findViewById(R.id.dynam_checkbox);
                         String checkboxVal = dynamicEntryCheckBox.getText().toString();
                         // Labels are matched case-insensitively against
-                        // Option1..Option{availOptions}. If options had gaps, for example Option1,
-                        // Option3 and Option5 with availOptions 3, then Option5 is never reached
-                        // and stays "No". Two options with the same label both take the state of
+                        // Option1..Option11, skipping empty slots, so gaps between filled options
+                        // are handled. Two options with the same label both take the state of
                         // the last matching box.
-                        for (int j = 1; j <= availOptions; j++) {
+                        for (int j = 1; j <= 11; j++) {
                             if (!TextUtils.isEmpty(detailsJObj.optString("Option" + j))) {
                                 if (checkboxVal != null && checkboxVal.equalsIgnoreCase(detailsJObj.optString("Option" + j))) {
                                     if (dynamicEntryCheckBox.isChecked()) {
