@@ -192,16 +192,19 @@ public class TrainingTextAlfaFragment extends Fragment implements View.OnClickLi
                                 return;
                             }
                         }
+                        int key = 1;
                         for (int i = 0; i < binding.textalfaAddLinear.getChildCount(); i++) {
                             //Get child view
                             EditText dynamicEntryEditTxt = (EditText) binding.textalfaAddLinear.getChildAt(i).findViewById(R.id.textalfa_edttxt);
                             String value = dynamicEntryEditTxt.getText().toString();
-                            // Field i is matched to key Option(i+1), so this assumes the option
-                            // keys had no gaps. For example, with only Option1 and Option3 filled,
-                            // the second field's text is checked against Option2, which is empty,
-                            // so it is dropped.
-                            if (!TextUtils.isEmpty(detailsObj.optString("Option" + (i + 1)))) {
-                                txtDetailsObj.put("Option" + (i + 1), value);
+                            // Field i is matched to the i-th non-empty option key, in the same
+                            // order the rows were added, so gaps in the keys are skipped.
+                            while (key <= 11 && TextUtils.isEmpty(detailsObj.optString("Option" + key))) {
+                                key++;
+                            }
+                            if (key <= 11) {
+                                txtDetailsObj.put("Option" + key, value);
+                                key++;
                             }
                         }
                     }
