@@ -92,6 +92,7 @@ public class Teacher_Attendance_Act extends BaseActivity implements View.OnClick
     private SimpleDateFormat dateFormat;
     private Calendar calendar;
     Handler latlangHandler;
+    Handler timeHaneler;
     String addressLine = "", meeting_Attended_Person_Type = "";
     /**
      * Static so that the status fetched for the selected meeting level outlives this instance.
@@ -188,6 +189,14 @@ public class Teacher_Attendance_Act extends BaseActivity implements View.OnClick
         latlangHandler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     private void initViews() {
         // Position 0 of every spinner list is a "--Select--" placeholder. The validators treat
         // position 0 as "nothing chosen".
@@ -248,7 +257,10 @@ public class Teacher_Attendance_Act extends BaseActivity implements View.OnClick
         // reformatted on each tick.
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         String date = dateFormat.format(calendar.getTime());
-        Handler timeHaneler = new Handler(getMainLooper());
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+        timeHaneler = new Handler(getMainLooper());
         // Updates the clock every second. The text is the date, two spaces, a tab, then the time,
         // for example "  \t02:30 PM" after the date.
         timeHaneler.postDelayed(new Runnable() {
