@@ -77,6 +77,7 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
     private Calendar calendar;
     private SimpleDateFormat dateFormat;
     Handler latlangHandler;
+    Handler timeHaneler;
     /**
      * 0 means no location fix yet. They are copied from the base class values once a second while
      * the screen is resumed.
@@ -173,6 +174,14 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
         latlangHandler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+    }
+
     /**
      * Resets every fixed list, listener and label, hides the details and both buttons, then starts
      * the cascade by requesting meeting levels. It is called on every onStart, so earlier choices
@@ -231,7 +240,10 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
         // The date part is formatted once here. Only the time part below is refreshed each tick.
         String date = dateFormat.format(calendar.getTime());
 
-        Handler timeHaneler = new Handler(getMainLooper());
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+        timeHaneler = new Handler(getMainLooper());
         timeHaneler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -420,7 +432,7 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
                     if (response.code() == 200) {
                         Attendance_Status_Resp_Model resp = response.body();
                         // A status of "1" means a record exists for this topic. Any other status
-                        // only shows the server message and leaves the form unchanged.
+                        // shows the server message and hides the details and both buttons.
                         if (response.body().getStatus().equalsIgnoreCase("1")) {
 
                             workShop_Atten_Status_Model=new  Attendance_Status_Model();
@@ -451,6 +463,7 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
                                 binding.mediumTv.setVisibility(View.GONE);
                             }else{
                                 medium_Name = workShop_Atten_Status_Model.getMedium();
+                                loadSpinnerData(binding.categorySp, category_Al,"");
 
                                 binding.mediumSp.setVisibility(View.GONE);
                                 binding.mediumTv.setVisibility(View.VISIBLE);
@@ -547,6 +560,9 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
                                 get_All_Masters("participats","");
                             }
                         }else{
+                            binding.trainingMainDetailsLl.setVisibility(View.GONE);
+                            binding.attINSubmit.setVisibility(View.GONE);
+                            binding.attOutSubmit.setVisibility(View.GONE);
                             DesignerToast.Info(context, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     }
