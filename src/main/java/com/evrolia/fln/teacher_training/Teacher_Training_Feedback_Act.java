@@ -177,7 +177,9 @@ public class Teacher_Training_Feedback_Act extends BaseActivity implements  View
         // Runs after onCreate's own initViews, so the first launch fetches subjects twice.
         // add_list_layout clears the container before each rebuild, so the rows are not
         // duplicated.
-        initViews();
+        if (binding.feedbackInflateLl.getChildCount() == 0) {
+            initViews();
+        }
     }
 
     @Override
@@ -498,7 +500,7 @@ public class Teacher_Training_Feedback_Act extends BaseActivity implements  View
                   } else {
                       data_object.addProperty("feedback_Date", feedback_date);
                   }
-                  data_object.addProperty("meeting_Level", training_Status_Model.getCategoryId());
+                  data_object.addProperty("meeting_Level", training_Status_Model.getLevelOfMeeting());
                   // Same one-slot offset as the subject listener: spinner index minus 1 gives the
                   // subject_Al entry.
                   data_object.addProperty("subject", subject_Al.get(subject_Sp.getSelectedItemPosition()-1).getId());

@@ -33,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,7 @@ public class Teacher_Training_Feedback_ActTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
     private AppTestServer server;
+    private ActivityController<Teacher_Training_Feedback_Act> controller;
     private Teacher_Training_Feedback_Act screen;
 
     @Before
@@ -174,6 +176,19 @@ public class Teacher_Training_Feedback_ActTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void whatWasFilledStaysAfterLeavingAndComingBack() throws IOException {
+        open("2");
+        fill(0, TOPICS[0], "K. Ramesh-1021");
+        controller.pause().stop().restart().start().resume();
+        server.idle();
+
+        assertEquals(4, sessions().getChildCount());
+        assertEquals("Telugu", spinner(0, R.id.subject_Sp).getSelectedItem().toString());
+        assertEquals(TOPICS[0], spinner(0, R.id.topic_Sp).getSelectedItem().toString());
+        assertEquals("K. Ramesh-1021", spinner(0, R.id.resource_Person_Sp).getSelectedItem().toString());
+    }
+
     /** The attendance screen of a teacher checked in, and its check-out button. */
     private void open(String feedbackFreez) throws IOException {
         server.reply("getTeacherTrainingAttendenceDetails", String.format(CHECKED_IN, feedbackFreez));
@@ -187,7 +202,8 @@ public class Teacher_Training_Feedback_ActTest {
         }
         Intent intent = shadowOf(attendance).getNextStartedActivity();
         assertEquals(Teacher_Training_Feedback_Act.class.getName(), intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(Teacher_Training_Feedback_Act.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Teacher_Training_Feedback_Act.class, intent).setup();
+        screen = controller.get();
         server.idle();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
