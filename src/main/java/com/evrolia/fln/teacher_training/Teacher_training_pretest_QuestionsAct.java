@@ -213,9 +213,14 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 call.cancel();
+                // A null body, for example on a non-2xx reply, dismisses the progress dialog and
+                // shows a retry message.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try {
-                    // This throws if the body is null, for example on a non-2xx reply. That lands
-                    // in the outer catch, which does not dismiss the progress dialog.
                     String responseString = response.body().string();
                     JSONObject jsonObject = new JSONObject(responseString);
                     if (!TextUtils.isEmpty(jsonObject.getString("status"))) {
@@ -233,7 +238,7 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
                                     // Dependent questions are kept apart and are only merged into
                                     // the ordered list when an answer asks for them, in
                                     // setOnClassRomObsDepValues.
-                                    dependecyServerList = gson.fromJson(dependencyJArray.toString(), paymentsType);
+                                    dependecyServerList = dependencyJArray != null ? gson.fromJson(dependencyJArray.toString(), paymentsType) : new ArrayList<Teacher_pretest_questionsModel>();
 
                                     // Questions are shown in RowId order, not in server order. The
                                     // same comparator is reused whenever dependents are added.
@@ -272,6 +277,8 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Log.d(TAG, "onResponse: " + e.getMessage());
+                                progressDialog.dismiss();
+                                Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
                             }
                         } else if (jsonObject.getString("status").equalsIgnoreCase("0")) {
                             progressDialog.dismiss();
@@ -604,6 +611,7 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
         // The tracker is static, so it is cleared here; otherwise the next opening of the screen
         // would start from a stale index.
         QUESTIONSTRACKER = 0;
+        timeHaneler.removeCallbacksAndMessages(null);
     }
 
     private void insert_Questionary(JsonObject answers) {

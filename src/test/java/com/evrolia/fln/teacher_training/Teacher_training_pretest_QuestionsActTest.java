@@ -5,6 +5,7 @@ import static com.evrolia.fln.teacher_training.TrainingSession.last;
 import static com.evrolia.fln.teacher_training.TrainingSession.pick;
 import static com.evrolia.fln.teacher_training.TrainingSession.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -161,6 +163,15 @@ public class Teacher_training_pretest_QuestionsActTest {
         openQuestions("Pre-Test");
         assertEquals("Pre-Test already submitted", ShadowToast.getTextOfLatestToast());
         assertEquals(0, screen.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void aFailedQuestionReplyClosesTheLoaderAndAsksToTryAgain() {
+        new File(server.data, StubServer.FLN_PATH + "getTeacherTrainingQuestions_Test.json").delete();
+        openQuestions("Pre-Test");
+        assertTrue(last(server).path.startsWith("/FLN/rest/fln/getTeacherTrainingQuestions_Test?"));
+        assertEquals("Plz try again ", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void openDashboard(String tile) {
