@@ -69,12 +69,12 @@ public class Teacher_workshop_Act extends BaseActivity implements View.OnClickLi
             dist_Name = "", dist_ID = "", mandal_Name = "", mandal_ID = "", center_Name = "", center_ID = "", addressLine = "",
             suj_ID="",suj_Name="",workShop_Topic_ID="",workShop_Topic_Name="",medium_ID="",medium_Name="";
     Handler latlangHandler;
+    Handler timeHaneler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.teacher_workshop_act);
         context=this;
-        initViews();
     }
     /**
      * Copies the base activity's latest coordinates into lati and longi once a second. The first
@@ -117,12 +117,13 @@ public class Teacher_workshop_Act extends BaseActivity implements View.OnClickLi
     protected void onStop() {
         super.onStop();
         latlangHandler.removeCallbacksAndMessages(null);
+        if (timeHaneler != null) timeHaneler.removeCallbacksAndMessages(null);
     }
 
     /**
      * Builds the fixed choice lists, wires every spinner and button to this activity, and starts
-     * loading the attendance status. It runs from onCreate and again from every onStart that
-     * passes the automatic-time check, so every list here is rebuilt from scratch each time.
+     * loading the attendance status. It runs from every onStart that passes the automatic-time
+     * check, so every list here is rebuilt from scratch each time.
      */
     private void initViews() {
         category_al=new ArrayList<>();
@@ -169,7 +170,8 @@ public class Teacher_workshop_Act extends BaseActivity implements View.OnClickLi
         calendar = Calendar.getInstance();
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         String date = dateFormat.format(calendar.getTime());
-        Handler timeHaneler = new Handler(getMainLooper());
+        if (timeHaneler != null) timeHaneler.removeCallbacksAndMessages(null);
+        timeHaneler = new Handler(getMainLooper());
         timeHaneler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -753,13 +755,13 @@ public class Teacher_workshop_Act extends BaseActivity implements View.OnClickLi
         switch (adapterView.getId()) {
             case R.id.meetinglevel_sp:
                 if (adapterView.getSelectedItemPosition() != 0) {
-                    // The selections form a chain: level, then medium, then category, then
+                    // The selections form a chain: level, then topic, then medium, then category, then
                     // subject, then district, then mandal, then center. Each pick fills the next
                     // spinner, so a later spinner has no adapter until the one before it has a
                     // real selection.
                     meeting_Level_ID = meeting_level_Al.get(i - 1).getId();
                     meeting_Level_Name = meeting_level_Al.get(i - 1).getName();
-                    loadSpinnerData(binding.mediumSp, medium_al, "");
+                    get_All_Masters("topic", "");
                 }
                 break;
             case R.id.medium_sp:
@@ -816,9 +818,8 @@ public class Teacher_workshop_Act extends BaseActivity implements View.OnClickLi
                 if (adapterView.getSelectedItemPosition() != 0) {
                     workShop_Topic_Name = workShop_Topic_Al.get(i - 1).getName();
                     workShop_Topic_ID = workShop_Topic_Al.get(i - 1).getId();
-                    // Choosing a topic reloads the meeting levels. The topic ID is already set at
-                    // this point, although the level request shown here does not pass it.
-                    get_All_Masters("meetingLevel", "");
+                    // Choosing a topic fills the medium spinner.
+                    loadSpinnerData(binding.mediumSp, medium_al, "");
                 }
                 break;
         }
