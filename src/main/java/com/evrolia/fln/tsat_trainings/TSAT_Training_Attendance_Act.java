@@ -83,6 +83,7 @@ public class TSAT_Training_Attendance_Act extends BaseActivity implements View.O
      */
     Attendance_Status_Model workShop_Atten_Status_Model;
     Handler latlangHandler;
+    Handler timeHaneler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,6 +135,12 @@ public class TSAT_Training_Attendance_Act extends BaseActivity implements View.O
         // Stops the location polling while the screen is hidden; onResume starts a new loop.
         latlangHandler.removeCallbacksAndMessages(null);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timeHaneler.removeCallbacksAndMessages(null);
+    }
     /**
      * Resets the static spinner lists, wires the listeners, starts the clock and asks the server
      * for today's status. It runs from both onCreate and onStart, so every step here must be safe
@@ -184,9 +191,12 @@ public class TSAT_Training_Attendance_Act extends BaseActivity implements View.O
         calendar = Calendar.getInstance();
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         String date = dateFormat.format(calendar.getTime());
-        Handler timeHaneler = new Handler(getMainLooper());
-        // Redraws the clock every second. This handler is never cancelled, and each call to
-        // initViews adds another loop.
+        if (timeHaneler == null) {
+            timeHaneler = new Handler(getMainLooper());
+        }
+        timeHaneler.removeCallbacksAndMessages(null);
+        // Redraws the clock every second. Any earlier loop is cleared first, and onDestroy
+        // cancels it.
         timeHaneler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -816,6 +826,7 @@ public class TSAT_Training_Attendance_Act extends BaseActivity implements View.O
         txt_message.setText(txtmsg);
         TextView txtOk = dialog_View.findViewById(R.id.txtOk);
         AlertDialog alertDialog = builder1.create();
+        alertDialog.setCancelable(false);
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
