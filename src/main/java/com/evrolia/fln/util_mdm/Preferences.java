@@ -36,8 +36,8 @@ public class Preferences {
 
     /**
      * The incoming default preferences are kept only until the encrypted store is created. If key
-     * creation or file setup throws, that default instance stays in use and prefObjforCount and
-     * prefsEditor remain null, so any setter or clear() then throws NullPointerException.
+     * creation or file setup throws, that default instance stays in use for reads, setters and
+     * clear().
      */
     private Preferences(SharedPreferences sharedPreferences){
 
@@ -61,6 +61,10 @@ public class Preferences {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (this.prefsEditor == null) {
+            this.prefObjforCount = this.sharedPreferences;
+            this.prefsEditor = this.prefObjforCount.edit();
         }
     }
 
