@@ -82,7 +82,10 @@ public class SettingsFragment extends Fragment {
      */
     @Override
     public void onDestroy() {
-        ((HMDashboardActivity)getActivity()).recreate();
+        HMDashboardActivity activity = (HMDashboardActivity) getActivity();
+        if (!activity.isFinishing() && !activity.isChangingConfigurations()) {
+            activity.recreate();
+        }
         super.onDestroy();
     }
 
