@@ -328,6 +328,7 @@ public class School_Visit_Report_One_Act extends AppCompatActivity implements Vi
                 }
                 break;
             case R.id.mandal_sp:
+                cluster_ID = "";
                 binding.clusterSp.setAdapter(null);
                 binding.schollsSp.setAdapter(null);
                 setSchool(null);
