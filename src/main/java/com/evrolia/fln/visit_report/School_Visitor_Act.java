@@ -114,10 +114,9 @@ String selected_SchID="";
                     } else if (newText.equalsIgnoreCase ( "" )) {
                         binding.rcListRv.setVisibility ( View.VISIBLE );
                         binding.noDataIv.setVisibility ( View.GONE );
-                        // Passes "2" as the type, unlike the initial load, which passes the user
-                        // type. Clearing the search can therefore change which row sections are
-                        // visible.
-                        Visit_Report_List_Adapter adapter = new Visit_Report_List_Adapter ( context, visited_schoolList_Al,"2" );
+                        // Passes the user type, as the initial load does. Clearing the search
+                        // therefore keeps the same row sections visible.
+                        Visit_Report_List_Adapter adapter = new Visit_Report_List_Adapter ( context, visited_schoolList_Al,Login_act.mUserTypeValue );
                         binding.rcListRv.setAdapter ( adapter );
                     }
 
@@ -148,7 +147,7 @@ String selected_SchID="";
             binding.rcListRv.setVisibility ( View.VISIBLE );
             binding.noDataIv.setVisibility ( View.GONE );
             // A new adapter is built for every keystroke instead of updating the existing one.
-            Visit_Report_List_Adapter shuffleAdapter = new Visit_Report_List_Adapter ( context, filtered_Al,"2" );
+            Visit_Report_List_Adapter shuffleAdapter = new Visit_Report_List_Adapter ( context, filtered_Al,Login_act.mUserTypeValue );
             binding.rcListRv.setAdapter ( shuffleAdapter );
         } else {
             binding.rcListRv.setVisibility ( View.GONE );
