@@ -102,7 +102,7 @@ binding.noteBooksTitleLl.setVisibility(View.GONE);
 
 // A student whose distribution is already complete ("1") gets no submit button, so the rows can be
 // viewed but not sent again.
-if (students_Model.getTextBookCompletedFlag().equalsIgnoreCase("1")){
+if ("1".equalsIgnoreCase(students_Model.getTextBookCompletedFlag())){
     binding.submitTv.setVisibility(View.GONE);
 }else {
     binding.submitTv.setVisibility(View.VISIBLE);
