@@ -254,6 +254,7 @@ public class MainServicesAct extends AppCompatActivity implements ServicesAdapte
                                 mBinding.servicesRecycle.setLayoutManager(gridlayout);
                                 mBinding.servicesRecycle.setAdapter(service_adapter);
                             } else {
+                                mBinding.servicesRecycle.setAdapter(null);
                                 PopUtils.showToastMessage(context, "No data found");
                             }
                         } else if (response.body().getStatus().equals("0") && response.body().getMsg().equalsIgnoreCase("Please Upgrade your App Version")) {
