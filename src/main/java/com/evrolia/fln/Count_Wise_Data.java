@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.SearchView;
 import android.widget.Toast;
 
@@ -79,11 +80,14 @@ public class Count_Wise_Data extends AppCompatActivity implements  View.OnClickL
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (schoolInfoModelList.contains(query)) {
-                    adapter.getFilter().filter(query);
-                } else {
-                    PopUtils.showToastMessage(context, "No Match found");
-                }
+                adapter.getFilter().filter(query, new Filter.FilterListener() {
+                    @Override
+                    public void onFilterComplete(int filterCount) {
+                        if (adapter.getItemCount() == 0) {
+                            PopUtils.showToastMessage(context, "No Match found");
+                        }
+                    }
+                });
                 return false;
             }
 
