@@ -1216,6 +1216,15 @@ public class PTM_Details_Act extends AppCompatActivity implements AdapterView.On
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled live-photo capture gives the slot back its last compressed file, as the
+        // working file made before capture stays empty.
+        if (resultCode != RESULT_OK) {
+            if (requestCode == CAMERA_REQ_CODE_Live_cam1) mPhoto_LiveFile_cam1 = mFinal_LiveFilePath_cam1;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam2) mPhoto_LiveFile_cam2 = mFinal_LiveFilePath_cam2;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam3) mPhoto_LiveFile_cam3 = mFinal_LiveFilePath_cam3;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam4) mPhoto_LiveFile_cam4 = mFinal_LiveFilePath_cam4;
+            else if (requestCode == CAMERA_REQ_CODE_Live_cam5) mPhoto_LiveFile_cam5 = mFinal_LiveFilePath_cam5;
+        }
         // Camera results are handled only with RESULT_OK, because the output file was made before
         // capture. Gallery results are handled for any result code. A cancelled pick leaves data
         // null, and the exception that causes is caught with nothing changed.
