@@ -611,8 +611,8 @@ public class Badibata_Act extends AppCompatActivity implements View.OnClickListe
                 try {
                     Badibata_Resp_details badiBataEntryResp=response.body();
 
-                    // A null body throws here, and the exception is only printed. The loading
-                    // dialog has already been hidden above.
+                    // A null body throws here, and the catch asks the user to try again. The
+                    // loading dialog has already been hidden above.
                     if (badiBataEntryResp.getStatus().equalsIgnoreCase("1")) {
                         // Only a successful insert closes the screen through uploadOk. A failure
                         // leaves the form filled in so the user can retry.
@@ -623,6 +623,7 @@ public class Badibata_Act extends AppCompatActivity implements View.OnClickListe
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Plz try again ", Toast.LENGTH_SHORT).show();
                 }
 
             }
