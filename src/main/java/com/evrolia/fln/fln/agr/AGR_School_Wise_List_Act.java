@@ -471,12 +471,17 @@ public class AGR_School_Wise_List_Act extends AppCompatActivity implements View.
                             if(mClusterMaster.getClusterSchoolsList()!=null){
                                 clusterSchoolsList =(ArrayList<ClusterSchools>)response.body().getClusterSchoolsList();
                                 // For these roles the cluster is fixed by the dashboard's role
-                                // place and preselected. This reuses clustrlist from an earlier
-                                // fill; if clustrlist was never filled it is null and the
-                                // ArrayAdapter cannot be built, so the exception is swallowed.
+                                // place and preselected in a list built from this response.
                                 if (Login_act.mUserTypeValue.equalsIgnoreCase("Mandal Nodal Officer")||Login_act.mUserTypeValue.equalsIgnoreCase("DYEO")){
                                     clusterId = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode();
                                     clusterName = FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName();
+                                    uniqueClusterIds = new HashSet<>();
+                                    for (ClusterSchools clusterSchool : clusterSchoolsList) {
+                                        uniqueClusterIds.add(clusterSchool.getClusterCode().trim() + "-" + clusterSchool.getClusterName());
+                                    }
+                                    clustrlist = new ArrayList<>();
+                                    clustrlist.add("--select cluster--");
+                                    clustrlist.addAll(uniqueClusterIds);
                                     String mCluserNameCode = clusterId +"-"+clusterName;
                                     loadSpinnerData(clusterSP,clustrlist,mCluserNameCode);
                                 }else {
