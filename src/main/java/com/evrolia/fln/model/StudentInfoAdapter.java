@@ -30,11 +30,14 @@ public class StudentInfoAdapter extends RecyclerView.Adapter<StudentInfoAdapter.
      * list that getData() returns for all callers.
      */
     static List<StudentInfo> studentList;
+    /** The list this adapter instance shows. */
+    private final List<StudentInfo> rowList;
     String SubjectID;
     private final Map<StudentInfo, boolean[]> checkedStates = new IdentityHashMap<>();
     public StudentInfoAdapter(
                               String teacherSubject,List<StudentInfo> newsList, Context mContext) {
         StudentInfoAdapter.studentList = newsList;
+        this.rowList = newsList;
         this.mContext = mContext;
         // SubjectID must not be null. onBindViewHolder calls equals() on it without a guard.
         this.SubjectID = teacherSubject;
@@ -49,10 +52,10 @@ public class StudentInfoAdapter extends RecyclerView.Adapter<StudentInfoAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        StudentInfo data = studentList.get(position);
+        StudentInfo data = rowList.get(position);
         holder.column0.setText(Integer.toString(position+1));
-        holder.column1.setText(studentList.get(position).getStudentName());
-        holder.column2.setText(studentList.get(position).getStudentID());
+        holder.column1.setText(rowList.get(position).getStudentName());
+        holder.column2.setText(rowList.get(position).getStudentID());
         boolean[] states = checkedStates.get(data);
         if (states == null) {
             states = new boolean[4];
@@ -83,7 +86,7 @@ public class StudentInfoAdapter extends RecyclerView.Adapter<StudentInfoAdapter.
 
     @Override
     public int getItemCount() {
-        return studentList.size();
+        return rowList.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         CheckBox cb1,cb2,cb3,cb4;
