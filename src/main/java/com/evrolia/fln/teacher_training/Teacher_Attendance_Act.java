@@ -410,6 +410,7 @@ public class Teacher_Attendance_Act extends BaseActivity implements View.OnClick
         ((TextView) dialogView.findViewById(R.id.txtMessage)).setText(s);
         TextView ok = (TextView) dialogView.findViewById(R.id.txtOk);
         final android.app.AlertDialog alertDialog = builder.create();
+        alertDialog.setCancelable(false);
 
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
