@@ -985,6 +985,7 @@ public class Teacher_Libraries_Training_Act extends BaseActivity implements View
         msg.setText(msg2);
         TextView btnOk = dialogView.findViewById(R.id.txtOk);
         final AlertDialog   alertDialog = builder.create();
+        alertDialog.setCancelable(false);
         btnOk.setOnClickListener(v -> {
             startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
             finish();
