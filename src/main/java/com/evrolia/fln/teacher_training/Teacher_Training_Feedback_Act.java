@@ -241,6 +241,7 @@ public class Teacher_Training_Feedback_Act extends BaseActivity implements  View
         msg_txt.setText(msg);
         TextView txtOk = dialogView.findViewById(R.id.txtOk);
         AlertDialog alertDialog = builder.create();
+        alertDialog.setCancelable(false);
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
