@@ -115,6 +115,7 @@ public class ImageRBFragment extends Fragment implements View.OnClickListener {
         // the non-empty options.
         for (int i = 1; i < 11; i++) {
             if (!TextUtils.isEmpty(detailsObj.optString("Option" + i))) {
+                itemId = i;
                 addImageViewAndRG(detailsObj.optString("Option" + i));
                 avilOptionsImg++;
             }
@@ -122,8 +123,8 @@ public class ImageRBFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Adds one row with an image and its radio group. Rows are given ids 1, 2, 3 in the order they
-     * are added.
+     * Adds one row with an image and its radio group. Each row's id is the number of the option it
+     * is built from.
      */
     private void addImageViewAndRG(String imgUrl) {
         LinearLayout mainLinear = (LinearLayout) getLayoutInflater().inflate(R.layout.item_img_rb, null);
@@ -184,11 +185,9 @@ public class ImageRBFragment extends Fragment implements View.OnClickListener {
                         return;
                     } else {
                         RadioButton checkedRb = (RadioButton) view.findViewById(rg.getCheckedRadioButtonId());
-                        // The answer for row i is stored under Option(i+1) and overwrites that
-                        // option's URL. When an option was skipped, this key can differ from the
-                        // option the row came from: for example, with Option1 empty and Option2
-                        // present, the first row's answer goes to Option1.
-                        imageRBObj.put("Option" + (i + 1), checkedRb.getText().toString());
+                        // The row's answer goes under the key of the option the row was built
+                        // from (its view id) and overwrites that option's URL.
+                        imageRBObj.put("Option" + view.getId(), checkedRb.getText().toString());
                     }
                 }
             } catch (JSONException e) {
