@@ -278,8 +278,9 @@ public class ParaTimerReadingFragment extends Fragment implements View.OnClickLi
                     didStart = false;
                     isLastAttempted = false;
                     isMarkEnabled = false;
-                    // Only visible children are cleared in the view, but the loop over itemsList
-                    // resets the model for every item.
+                    // Checked state is cleared for every position; only visible children get their
+                    // background reset, and the loop over itemsList resets the model for every item.
+                    binding.simpleGridView.clearChoices();
                     int count = binding.simpleGridView.getChildCount();
                     for (int m = 0; m < count; m++) {
                         binding.simpleGridView.setItemChecked(m, false);
