@@ -612,7 +612,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == CAMERA_REQ_CODE_cam2 && resultCode == RESULT_OK) {
+        } else if (requestCode == CAMERA_REQ_CODE_cam2 && resultCode == RESULT_OK && mphotoFile_cam2 != null && currentFileUri_cam2 != null) {
             // scaling original file
             Bitmap img = StaticUtils.getResizeImage(this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mphotoFile_cam2.getAbsolutePath(), currentFileUri_cam2);
 
@@ -636,7 +636,7 @@ public class AnwersQuestionsAct extends AppCompatActivity implements View.OnClic
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if (requestCode == CAMERA_REQ_CODE_cam3 && resultCode == RESULT_OK) {
+        }else if (requestCode == CAMERA_REQ_CODE_cam3 && resultCode == RESULT_OK && mphotoFile_cam3 != null && currentFileUri_cam3 != null) {
             // scaling original file
             Bitmap img = StaticUtils.getResizeImage(this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mphotoFile_cam3.getAbsolutePath(), currentFileUri_cam3);
 
