@@ -637,7 +637,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
         super.onActivityResult(requestCode, resultCode, data);
         // Result from the slot-1 camera. The photo is resized to fit 612x816, then compressed in
         // the background; ImageCompressionAsyncTask then replaces the file reference.
-        if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK) {
+        if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK && mPhotoFile != null && currentFileUri != null) {
 
             Bitmap bitmap = StaticUtils.getResizeImage(ReviewTrackerActivity.this,
                     612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile.getAbsolutePath(),
@@ -790,7 +790,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
             }
         }
 
-        if (requestCode == CAMERA_REQ_CODE_cam2 && resultCode == RESULT_OK) {
+        if (requestCode == CAMERA_REQ_CODE_cam2 && resultCode == RESULT_OK && mPhotoFile_cam2 != null && currentFileUri != null) {
 
             Bitmap bitmap = StaticUtils.getResizeImage(ReviewTrackerActivity.this,
                     612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile_cam2.getAbsolutePath(),
@@ -830,7 +830,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
         }
 
 
-        if (requestCode == CAMERA_REQ_CODE_cam3 && resultCode == RESULT_OK) {
+        if (requestCode == CAMERA_REQ_CODE_cam3 && resultCode == RESULT_OK && mPhotoFile_cam3 != null && currentFileUri != null) {
 
             Bitmap bitmap = StaticUtils.getResizeImage(ReviewTrackerActivity.this,
                     612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile_cam3.getAbsolutePath(),
@@ -983,7 +983,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
 
 
         MultipartBody.Part bodyCam2 = null;
-        if (mPhotoFile_cam2 != null) {
+        if (mPhotoFile_cam2 != null && resultUri != null) {
             String FileName2 = "", extension = "";
             try {
                 FileName2 = resultUri.getPath();
@@ -1014,7 +1014,7 @@ public class ReviewTrackerActivity extends AppCompatActivity implements View.OnC
 
 
         MultipartBody.Part bodyCam3 = null;
-        if (mPhotoFile_cam3 != null) {
+        if (mPhotoFile_cam3 != null && selectedImageUri != null) {
             String FileName3 = "", extension3 = "";
             try {
                 FileName3 = selectedImageUri.getPath();
