@@ -93,9 +93,9 @@ public class CompltedSchoolAdapter extends RecyclerView.Adapter<CompltedSchoolAd
                     // searching.
                     if ((item != null && !TextUtils.isEmpty(item.getTeacherName()) || (item != null && !TextUtils.isEmpty(item.getTeacherName())))) {
 
-                        // Either the name or the teacher code can match, case-insensitively. A
-                        // null code throws here.
-                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || item.getTeacherCode().toLowerCase().contains(filterPattern)){
+                        // Either the name or the teacher code can match, case-insensitively. An
+                        // item with no teacher code is matched on its name only.
+                        if (item.getTeacherName().toLowerCase().contains(filterPattern) || !TextUtils.isEmpty(item.getTeacherCode()) && item.getTeacherCode().toLowerCase().contains(filterPattern)){
 
                             filteredList.add(item);
                         }
