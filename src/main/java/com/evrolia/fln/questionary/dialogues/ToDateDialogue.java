@@ -24,14 +24,35 @@ import java.util.Locale;
 public class ToDateDialogue extends DialogFragment implements DatePickerDialog.OnDateSetListener {
     Context context;
     private TextView dateTextView;
+    private int dateTextViewId;
     SimpleDateFormat dispplayformat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
     private String fromDate;
+
+    public ToDateDialogue() {
+        super();
+    }
 
     public ToDateDialogue(Context context, TextView dateTextView, String fromDate) {
         super();
         this.context = context;
         this.dateTextView = dateTextView;
+        this.dateTextViewId = dateTextView.getId();
         this.fromDate = fromDate;
+    }
+
+    @Override
+    public void onDetach() {
+        // Drop the views of the old screen; the current one is looked up again by id
+        dateTextView = null;
+        context = null;
+        super.onDetach();
+    }
+
+    private TextView getDateTextView() {
+        if (dateTextView == null && getActivity() != null) {
+            dateTextView = getActivity().findViewById(dateTextViewId);
+        }
+        return dateTextView;
     }
 
     // Keep this fragment across configuration changes
@@ -61,12 +82,13 @@ public class ToDateDialogue extends DialogFragment implements DatePickerDialog.O
         // calendar to get current date (or the date already shown) which is passed to
         // the picker as default date
         Calendar cal = Calendar.getInstance();
+        TextView textView = getDateTextView();
 
         try {
-            if (!dateTextView.getText().toString().isEmpty()) {
+            if (textView != null && !textView.getText().toString().isEmpty()) {
                 // Reopens on the end date already shown, or today if it is empty or cannot be
                 // parsed.
-                cal.setTime(dispplayformat.parse(dateTextView.getText().toString()));
+                cal.setTime(dispplayformat.parse(textView.getText().toString()));
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -93,7 +115,10 @@ public class ToDateDialogue extends DialogFragment implements DatePickerDialog.O
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, day);
         String formatteddate = dispplayformat.format(calendar.getTime());
-        dateTextView.setText(formatteddate);
+        TextView textView = getDateTextView();
+        if (textView != null) {
+            textView.setText(formatteddate);
+        }
     }
 
     @Override
