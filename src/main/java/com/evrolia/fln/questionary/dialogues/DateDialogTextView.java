@@ -25,6 +25,10 @@ public class DateDialogTextView extends DialogFragment implements DatePickerDial
     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
     SimpleDateFormat dispplayformat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
+    public DateDialogTextView() {
+        super();
+    }
+
     public DateDialogTextView(Context context, TextView dateTextView) {
         super();
         this.context= context;
