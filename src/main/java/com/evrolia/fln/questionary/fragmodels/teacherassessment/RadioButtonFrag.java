@@ -89,6 +89,7 @@ public class RadioButtonFrag extends Fragment implements View.OnClickListener{
         String objData=getArguments().getString("details_jobj");
         // This takes a snapshot of the activity's dependency list when the view is created. The
         // back button later writes that snapshot back to the activity.
+        currentStack.clear();
         if(((QuestionaryMain)mContext).dependencyValues!=null)
             currentStack.addAll(((QuestionaryMain)mContext).dependencyValues);
         PARENT_QUSTIN_NO=getArguments().getInt("C_QTRACKER_VAL");
