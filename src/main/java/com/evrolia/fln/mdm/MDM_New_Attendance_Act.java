@@ -176,7 +176,7 @@ public class MDM_New_Attendance_Act extends AppCompatActivity implements View.On
                         return;
                     String enrollString = s.toString();
                     if (!enrollString.equalsIgnoreCase("") && !enrollString.equalsIgnoreCase("-")) {
-                        if (!enrolment_info.getEnrol6to8().equalsIgnoreCase("")) {
+                        if (!binding.VIToVIIIEnrollEt.getText().toString().equalsIgnoreCase("")) {
                             int mdm_count = Integer.parseInt(s.toString());
                             int enrollMent_count = Integer.parseInt(binding.VIToVIIIEnrollEt.getText().toString());
                             if (mdm_count > enrollMent_count) {
@@ -210,7 +210,7 @@ public class MDM_New_Attendance_Act extends AppCompatActivity implements View.On
                         return;
                     String enrollString = s.toString();
                     if (!enrollString.equalsIgnoreCase("") && !enrollString.equalsIgnoreCase("-")) {
-                        if (!enrolment_info.getEnrol9to10().equalsIgnoreCase("")) {
+                        if (!binding.IXAndXEnrollEt.getText().toString().equalsIgnoreCase("")) {
                             int mdm_count = Integer.parseInt(s.toString());
                             int enrollMent_count = Integer.parseInt(binding.IXAndXEnrollEt.getText().toString());
                             if (mdm_count > enrollMent_count) {
