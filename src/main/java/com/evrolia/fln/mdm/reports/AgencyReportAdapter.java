@@ -93,9 +93,10 @@ public class AgencyReportAdapter extends RecyclerView.Adapter<AgencyReportAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Agency_Report_List_Model> resultList;
                 // An empty query restores the full list held in sFilterList.
                 if (charString.isEmpty()) {
-                    agencyreportList = sFilterList;
+                    resultList = sFilterList;
                 } else {
                     ArrayList<Agency_Report_List_Model> filteredList = new ArrayList<>();
                     // Each search filters the full list, so a shorter query brings rows back.
@@ -106,18 +107,18 @@ public class AgencyReportAdapter extends RecyclerView.Adapter<AgencyReportAdapte
                             filteredList.add(name);
                         }
                     }
-                    agencyreportList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = agencyreportList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // performFiltering runs on a worker thread and already reassigns agencyreportList;
-                // this sets it again on the UI thread before the refresh.
+                // performFiltering runs on a worker thread, so agencyreportList is replaced only
+                // here, on the UI thread, before the refresh.
                 agencyreportList = (ArrayList<Agency_Report_List_Model>) filterResults.values;
                 notifyDataSetChanged();
             }
