@@ -89,9 +89,9 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // The list holds models and the query is a String, so contains() is only true if
-                // equals() matches across types; otherwise the toast is shown.
-                if (agencyreport_List_Al.contains(query)) {
+                // The adapter's filter matches the query against the rows; with no rows loaded,
+                // there is no adapter and the toast is shown.
+                if (adapter != null) {
                     adapter.getFilter().filter(query);
                 } else {
                     PopUtils.showToastMessage(context, "No Match found");
@@ -101,7 +101,9 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
+                if (adapter != null) {
+                    adapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });
