@@ -330,8 +330,8 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
                     PopUtils.hideLoadingDialog(context);
                     try {
                         MyResponselist responselist = response.body();
-                        // A null body (non-2xx response) throws here and is swallowed by the
-                        // catch, leaving the user with no message.
+                        // A null body (non-2xx response) throws here; it is caught and the user
+                        // is asked to try again.
                         if (responselist.getStatus().equalsIgnoreCase("1")) {
                             PopUtils.alertDialog(context, responselist.getMsg(), uploadOk);
                         } else {
@@ -339,6 +339,7 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        DesignerToast.Error(context, "Plz Try Again", Gravity.CENTER, Toast.LENGTH_SHORT);
                     }
                 }
 
