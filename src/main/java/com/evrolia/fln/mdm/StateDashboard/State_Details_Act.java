@@ -157,7 +157,7 @@ public class State_Details_Act extends AppCompatActivity {
         // The shown dd-MMM-yyyy label is read but never sent; the request date is always built
         // anew from the clock.
         String Date = String.valueOf(binding.dateTv.getText().toString());
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date = new Date();
         String newdate = formatter.format(date);
         boolean isconnected = PopUtils.checkInternetConnection(this);
