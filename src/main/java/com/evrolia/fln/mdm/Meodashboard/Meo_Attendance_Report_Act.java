@@ -147,7 +147,7 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
         typeHm.put("Not Updated", "0");
         typeHm.put("Updated", "1");
 
-        date_Str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        date_Str = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
 
         get_Schools_Details(date_Str);
 
@@ -251,7 +251,7 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
                     {
                         // This exact, case-sensitive message triggers the update dialog, and it is
                         // checked before status "1", so it wins even when the status says success.
-                        if (response.body().getMsg().equals("Please Upgrade your App Version"))
+                        if ("Please Upgrade your App Version".equals(response.body().getMsg()))
                         {
                             AlertDialogs("","Click on Ok and update to latest version","Update");
                         }
