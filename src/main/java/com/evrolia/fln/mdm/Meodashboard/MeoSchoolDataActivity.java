@@ -182,7 +182,7 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
 
     private void getSchooldata(String school, String date, String version) {
         // The request sends today's date. The "date" extra is only forwarded to the next screen.
-        String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         // When there is no network, nothing is shown and the fields stay empty.
         if (Constants.isNetworkAvailable(this)) {
             if (!progressDialog.isShowing()) {
@@ -205,7 +205,7 @@ public class MeoSchoolDataActivity extends AppCompatActivity implements View.OnC
                             if (response.body().getStatus().equalsIgnoreCase("0")) {
                                 AlertDialogs("Information", response.body().getMsg(), "");
                             } else {
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                     AlertDialogs("", "Click on Ok and update to latest version", "Update");
                                 } else {
                                     // The body data is re-serialized with Gson and then parsed
