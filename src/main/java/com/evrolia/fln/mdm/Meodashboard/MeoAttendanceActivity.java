@@ -2397,7 +2397,7 @@ public class MeoAttendanceActivity extends AppCompatActivity {
     private void PostAbsentiestoserver(MDMEGGListPost absentList) {
         // The date sent is the device's current date, formatted yyyy-MM-dd, for example
         // 2024-03-07. It is not the date received in the intent.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = df.format(new Date());
         if (HomeData.isNetworkAvailable(this)) {
             if (!progressDialog.isShowing()) {
@@ -2485,7 +2485,7 @@ public class MeoAttendanceActivity extends AppCompatActivity {
                                 AlertDialogs("Information", response.body().getMsg(), "");
 
                             } else {
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                     AlertDialogs("", "Click on Ok and update to latest version", "Update");
                                 } else if (flag.equalsIgnoreCase("0")) {
                                     if (response.body().getStatus().equalsIgnoreCase("0")) {
