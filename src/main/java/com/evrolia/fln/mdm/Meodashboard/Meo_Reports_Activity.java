@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -167,7 +168,7 @@ public class Meo_Reports_Activity extends AppCompatActivity implements View.OnCl
             }
         });
         calendar = Calendar.getInstance();
-        simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         String currentDateandTime = simpleDateFormat.format(calendar.getTime());
         binding.dateTv.setText(currentDateandTime);
         // Fetches once on open using today's date, so the list is filled before any button press.
@@ -220,7 +221,7 @@ public class Meo_Reports_Activity extends AppCompatActivity implements View.OnCl
                             total_student_count.setText("");
                             // An upgrade message ends handling here with the totals left blank and
                             // the old adapter still in place.
-                            if (response.body().getMsg().equals("Please Upgrade your App Version")){
+                            if ("Please Upgrade your App Version".equals(response.body().getMsg())){
                                 return;
                             }else{
                                 try {
