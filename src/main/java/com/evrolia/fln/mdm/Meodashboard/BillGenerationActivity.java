@@ -435,7 +435,7 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
                                 // The server reports an old app version by this exact message
                                 // text. In that case the user is asked to update and the list is
                                 // not parsed.
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                     AlertDialogs("", "Click on Ok and update to latest version", "Update");
                                 } else {
                                     data = objectMapper.readValue(gson.toJson(response.body().getData()), DdocodeResponse.class);
@@ -566,7 +566,7 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
                             if (response.body().getStatus().equalsIgnoreCase("0")) {
                                 AlertDialogs("Information", response.body().getMsg(), "");
                             } else {
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                     AlertDialogs("", "Click on Ok and update to latest version", "Update");
                                 } else {
                                     componentdata = objectMapper.readValue(gson.toJson(response.body().getData()), ComponentNameResponse.class);
@@ -632,7 +632,7 @@ public class BillGenerationActivity extends AppCompatActivity implements Adapter
                             } else {
                                 // When the server reports an old app version here, nothing is
                                 // shown and the bill is not opened.
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                 } else {
                                     try {
                                         billgenrationdata = objectMapper.readValue(gson.toJson(response.body().getData()), Billgenrationurl.class);
