@@ -240,7 +240,7 @@ public class State_Pending_Schools_Act extends AppCompatActivity implements View
                             // This exact message text is the server's signal to upgrade. Any other
                             // non-"0" status is treated as data, so a change in the wording would
                             // make it be parsed as a list.
-                            if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                            if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                 binding.rcViewLl.setVisibility(View.GONE);
                                 binding.noDataIv.setVisibility(View.VISIBLE);
                                 AlertDialogs("", "Click on Ok and update to latest version", "Update");
