@@ -193,13 +193,14 @@ public class LIP_AGR_TeachersList_Adapter extends RecyclerView.Adapter<LIP_AGR_T
                 filteredList.addAll(allSchoolsList);
             } else {
                 // Unlike filter(String), the pattern is trimmed and the code is compared without
-                // lower-casing. Entries with an empty name are skipped, and an empty result stays
-                // empty instead of falling back to the full list.
+                // lower-casing. Entries with an empty name are skipped, a null code is not
+                // compared, and an empty result stays empty instead of falling back to the full
+                // list.
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (UserWiseAlloted dynamicSurvey : allSchoolsList) {
                     if (dynamicSurvey != null && !TextUtils.isEmpty(dynamicSurvey.getSchoolName())) {
                         if (dynamicSurvey.getSchoolName().toLowerCase().contains(filterPattern)
-                                || dynamicSurvey.getSchoolCode().contains(filterPattern)) {
+                                || (dynamicSurvey.getSchoolCode() != null && dynamicSurvey.getSchoolCode().contains(filterPattern))) {
                             filteredList.add(dynamicSurvey);
                         }
                     }
