@@ -98,6 +98,7 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
      */
     public static int QUESTIONSTRACKER = 0, PUSHJOSONVALUE = 0, DEPENDENCY_TRACKER_VALUE = 0;
     private QuestionsMainLayoutBinding mBinding;
+    private Handler timeHaneler;
     private SimpleDateFormat dateFormat;
     private Calendar calendar;
     JSONArray questionsArray;
@@ -176,9 +177,9 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
         final String date = dateFormat.format(calendar.getTime());
         mBinding.questTimeTv.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
-        // The clock refreshes every second on the main thread. The runnable is never removed, so
-        // it keeps running until the process ends or the looper stops.
-        final Handler timeHaneler = new Handler(getMainLooper());
+        // The clock refreshes every second on the main thread until its callbacks are removed in
+        // onDestroy.
+        timeHaneler = new Handler(getMainLooper());
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -1159,6 +1160,9 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
 
     @Override
     protected void onDestroy() {
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
         // The trackers are static, so they are reset here; otherwise a new instance of this screen
         // would start mid-sequence.
