@@ -167,13 +167,12 @@ public class Unnati_DateWise_feedback_List_Adapter extends RecyclerView.Adapter<
                 // No filter implemented, return the unfiltered school list
                 filteredSchoolsList.addAll(allSchoolsList);
             } else {
-                // The constraint is lowercased and trimmed, but getSchcd is compared without
-                // lowercasing, so codes with capital letters match only lowercase-free queries.
-                // Unlike filter(), an empty result stays empty here.
+                // The constraint and the code are both lowercased, so codes match whatever their
+                // case. Unlike filter(), an empty result stays empty here.
                 String text = constraint.toString().toLowerCase().trim();
                 for (Unnati_DateWise_List_Model eachSchool : allSchoolsList) {
                     if (eachSchool != null && !TextUtils.isEmpty(eachSchool.getSchcd())) {
-                        if (eachSchool.getSchcd().contains(text))
+                        if (eachSchool.getSchcd().toLowerCase().contains(text))
                             filteredSchoolsList.add(eachSchool);
                     }
                 }
