@@ -254,6 +254,7 @@ public class MainServicesAct extends AppCompatActivity implements ServicesAdapte
                                 mBinding.servicesRecycle.setLayoutManager(gridlayout);
                                 mBinding.servicesRecycle.setAdapter(service_adapter);
                             } else {
+                                mBinding.servicesRecycle.setAdapter(null);
                                 PopUtils.showToastMessage(context, "No data found");
                             }
                         } else if (response.body().getStatus().equals("0") && response.body().getMsg().equalsIgnoreCase("Please Upgrade your App Version")) {
@@ -322,9 +323,8 @@ public class MainServicesAct extends AppCompatActivity implements ServicesAdapte
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // activity is never assigned in this class, so this toast is given a null
-                        // context.
-                        PopUtils.showToastMessage(activity, e.getMessage());
+                        // This toast is given this activity as its context.
+                        PopUtils.showToastMessage(MainServicesAct.this, e.getMessage());
                     }
                 }
 

@@ -2397,7 +2397,7 @@ public class MeoAttendanceActivity extends AppCompatActivity {
     private void PostAbsentiestoserver(MDMEGGListPost absentList) {
         // The date sent is the device's current date, formatted yyyy-MM-dd, for example
         // 2024-03-07. It is not the date received in the intent.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String formattedDate = df.format(new Date());
         if (HomeData.isNetworkAvailable(this)) {
             if (!progressDialog.isShowing()) {
@@ -2485,7 +2485,7 @@ public class MeoAttendanceActivity extends AppCompatActivity {
                                 AlertDialogs("Information", response.body().getMsg(), "");
 
                             } else {
-                                if (response.body().getMsg().equals("Please Upgrade your App Version")) {
+                                if ("Please Upgrade your App Version".equals(response.body().getMsg())) {
                                     AlertDialogs("", "Click on Ok and update to latest version", "Update");
                                 } else if (flag.equalsIgnoreCase("0")) {
                                     if (response.body().getStatus().equalsIgnoreCase("0")) {
@@ -2503,9 +2503,9 @@ public class MeoAttendanceActivity extends AppCompatActivity {
                         }
 
                     } else {
-                        // The HTTP reason phrase is passed as type, not as the message. Unless it
-                        // equals "Update", OK goes back to the main screen.
-                        AlertDialogs("Information", "Message", response.message().toString());
+                        // The HTTP reason phrase is shown as the message. OK goes back to the
+                        // main screen.
+                        AlertDialogs("Information", response.message().toString(), "");
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -2523,15 +2523,15 @@ public class MeoAttendanceActivity extends AppCompatActivity {
 
             });
         } else {
-            AlertDialogs("Information", "Information!!", "Network Not Available, Please try Again!!");
+            Toast.makeText(getApplicationContext(), "Network Not Available, Please try Again!!", Toast.LENGTH_SHORT).show();
         }
     }
 
 
     /**
      * Dialog that cannot be dismissed by tapping outside it. OK either starts the version update,
-     * when type is "Update", or opens MEO_Main_Act and finishes this screen. Every result path
-     * above therefore leaves the form, including errors and a missing network connection. Title is
+     * when type is "Update", or opens MEO_Main_Act and finishes this screen. Every server result
+     * path above therefore leaves the form, including errors. Title is
      * not displayed.
      */
     public void AlertDialogs(String Title, String msg, final String type) {

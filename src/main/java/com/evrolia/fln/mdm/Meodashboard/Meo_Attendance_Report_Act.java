@@ -124,9 +124,11 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Assumes the adapter already exists; it is created only after a non-empty server
-                // list arrives, so typing before that would hit a null adapter.
-                meoinfoAdapter.getFilter().filter(newText.toString());
+                // The adapter is created only after a non-empty server list arrives, so typing
+                // before that has nothing to filter.
+                if (meoinfoAdapter != null) {
+                    meoinfoAdapter.getFilter().filter(newText.toString());
+                }
                 return false;
             }
         });
@@ -145,7 +147,7 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
         typeHm.put("Not Updated", "0");
         typeHm.put("Updated", "1");
 
-        date_Str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        date_Str = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
 
         get_Schools_Details(date_Str);
 
@@ -249,7 +251,7 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
                     {
                         // This exact, case-sensitive message triggers the update dialog, and it is
                         // checked before status "1", so it wins even when the status says success.
-                        if (response.body().getMsg().equals("Please Upgrade your App Version"))
+                        if ("Please Upgrade your App Version".equals(response.body().getMsg()))
                         {
                             AlertDialogs("","Click on Ok and update to latest version","Update");
                         }
@@ -268,8 +270,14 @@ public class Meo_Attendance_Report_Act extends AppCompatActivity implements Adap
                                     e.printStackTrace();
                                 }
 
-                                // If parsing failed on the first load, data is still null and this
-                                // line throws.
+                                // If parsing failed on the first load, data is still null, so the
+                                // no-data view is shown instead.
+                                if (data == null)
+                                {
+                                    binding.rcViewLl.setVisibility(View.GONE);
+                                    binding.noDataIv.setVisibility(View.VISIBLE);
+                                    return;
+                                }
                                 list = data.getMEOReportInfo();
                                 if (list.size() > 0)
                                 {

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -167,7 +168,7 @@ public class Meo_Reports_Activity extends AppCompatActivity implements View.OnCl
             }
         });
         calendar = Calendar.getInstance();
-        simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
         String currentDateandTime = simpleDateFormat.format(calendar.getTime());
         binding.dateTv.setText(currentDateandTime);
         // Fetches once on open using today's date, so the list is filled before any button press.
@@ -220,16 +221,18 @@ public class Meo_Reports_Activity extends AppCompatActivity implements View.OnCl
                             total_student_count.setText("");
                             // An upgrade message ends handling here with the totals left blank and
                             // the old adapter still in place.
-                            if (response.body().getMsg().equals("Please Upgrade your App Version")){
+                            if ("Please Upgrade your App Version".equals(response.body().getMsg())){
                                 return;
                             }else{
                                 try {
                                     // The data is converted by Gson to JSON text and then read by
-                                    // Jackson into the typed response. If this read fails, data
-                                    // keeps its earlier value, or stays null on the first load.
+                                    // Jackson into the typed response. If this read fails, the
+                                    // failure message is shown and handling ends here.
                                     data = objectMapper.readValue(gson.toJson(response.body().getData()), MeoReportsResponse.class);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    AlertDialogs("Information",getResources().getString(R.string.fail), "");
+                                    return;
                                 }
 
                                 list = data.getMEOReportInfo();

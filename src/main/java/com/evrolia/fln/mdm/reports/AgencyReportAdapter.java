@@ -93,32 +93,32 @@ public class AgencyReportAdapter extends RecyclerView.Adapter<AgencyReportAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Agency_Report_List_Model> resultList;
                 // An empty query restores the full list held in sFilterList.
                 if (charString.isEmpty()) {
-                    agencyreportList = sFilterList;
+                    resultList = sFilterList;
                 } else {
                     ArrayList<Agency_Report_List_Model> filteredList = new ArrayList<>();
-                    // Each search narrows the list already filtered, not the full list, so typing
-                    // more characters only narrows further. The query is not lower-cased, so an
-                    // upper-case query matches nothing against the lower-cased names. A null
+                    // Each search filters the full list, so a shorter query brings rows back.
+                    // The query is lower-cased to match against the lower-cased names. A null
                     // agency or bank name throws here.
-                    for (Agency_Report_List_Model name : agencyreportList) {
-                        if (name.getAgencyName().toLowerCase().contains(charString) || name.getBankName().toLowerCase().contains(charString)) {
+                    for (Agency_Report_List_Model name : sFilterList) {
+                        if (name.getAgencyName().toLowerCase().contains(charString.toLowerCase()) || name.getBankName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(name);
                         }
                     }
-                    agencyreportList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = agencyreportList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // performFiltering runs on a worker thread and already reassigns agencyreportList;
-                // this sets it again on the UI thread before the refresh.
+                // performFiltering runs on a worker thread, so agencyreportList is replaced only
+                // here, on the UI thread, before the refresh.
                 agencyreportList = (ArrayList<Agency_Report_List_Model>) filterResults.values;
                 notifyDataSetChanged();
             }

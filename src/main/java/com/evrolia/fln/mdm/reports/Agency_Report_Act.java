@@ -89,9 +89,9 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // The list holds models and the query is a String, so contains() is only true if
-                // equals() matches across types; otherwise the toast is shown.
-                if (agencyreport_List_Al.contains(query)) {
+                // The adapter's filter matches the query against the rows; with no rows loaded,
+                // there is no adapter and the toast is shown.
+                if (adapter != null) {
                     adapter.getFilter().filter(query);
                 } else {
                     PopUtils.showToastMessage(context, "No Match found");
@@ -101,7 +101,9 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
+                if (adapter != null) {
+                    adapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -304,8 +306,8 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
                 call.cancel();
                 PopUtils.hideLoadingDialog(context);
                 try {
-                    // A null body makes getStatus() throw; it is caught and the user sees nothing
-                    // after the dialog is hidden.
+                    // A null body makes getStatus() throw; it is caught and the user is asked to
+                    // try again.
                     MyResponselist Out = response.body();
                     if (Out.getStatus().equalsIgnoreCase("1")) {
                         PopUtils.alertDialog(context, Out.getMsg(), uploadOk);
@@ -315,6 +317,7 @@ public class Agency_Report_Act extends AppCompatActivity implements View.OnClick
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    DesignerToast.Error(context, "Plz Try Again", Gravity.CENTER, Toast.LENGTH_SHORT);
                 }
             }
 
