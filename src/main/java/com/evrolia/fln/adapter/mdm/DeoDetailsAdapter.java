@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Adapter over DEO rows with a name/id search; the shown rows come from listOfStringsCopy, which
+ * Adapter over DEO rows with a name/id search; the shown rows come from shownList, which
  * starts as the same list instance that was passed in.
  */
 public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.ViewHolder> implements Filterable {
@@ -29,13 +29,13 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
     Activity context;
     List<DEOInfo> list;
 
-    private List<DEOInfo> listOfStringsCopy = new ArrayList<>();
+    private List<DEOInfo> shownList = new ArrayList<>();
 
     public DeoDetailsAdapter(Activity context, List<DEOInfo> list) {
         this.context = context;
         this.list = list;
         // Both fields point to one list, so an empty search restores every row without copying.
-        this.listOfStringsCopy = list;
+        this.shownList = list;
     }
     @Override
     public DeoDetailsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -48,7 +48,7 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
     public void onBindViewHolder(DeoDetailsAdapter.ViewHolder holder, int position) {
             // Positions index the filtered list, so the serial number below restarts at 1 after
             // each search.
-            DEOInfo instrument = listOfStringsCopy.get(position);
+            DEOInfo instrument = shownList.get(position);
 
             holder.tv_sno.setText(String.valueOf(position+1));
             holder.mandalid.setText(instrument.getMndId());
@@ -65,7 +65,7 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -88,7 +88,7 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                List<DEOInfo> result = listOfStringsCopy;
+                List<DEOInfo> result = shownList;
                 try {
                     String string = charSequence.toString();
                     // An empty query shows the full list again.
@@ -100,10 +100,10 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
                             String name = tempstrings.getMndName();
 
                             String keyword = charSequence.toString();
-                            Log.d("filterlist", listOfStringsCopy.toString());
+                            Log.d("filterlist", shownList.toString());
                             // Case-insensitive substring match on mandal name or id; a row whose
                             // name or id is null throws, and the catch then returns whatever
-                            // listOfStringsCopy held before.
+                            // shownList held before.
                             if (tempstrings.getMndName().toLowerCase().contains(keyword.toLowerCase()) || tempstrings.getMndId().toLowerCase().contains(keyword.toLowerCase())) {
                                 Log.d("names", tempstrings.getMndName().toLowerCase() + "_" + keyword.toLowerCase());
                                 filteredList.add(tempstrings);
@@ -129,14 +129,14 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
                     // The cast is to ArrayList, so it needs the value from performFiltering to be
                     // one; the list from the constructor may not be, and then the catch skips the
                     // refresh.
-                    listOfStringsCopy = (ArrayList<DEOInfo>) filterResults.values;
-                    for (int i = 0; i < listOfStringsCopy.size(); i++) {
-                        Log.d("filteredlist3", listOfStringsCopy.get(i).getMndName().toString());
+                    shownList = (ArrayList<DEOInfo>) filterResults.values;
+                    for (int i = 0; i < shownList.size(); i++) {
+                        Log.d("filteredlist3", shownList.get(i).getMndName().toString());
                     }
                     // Stream API needs API 24; on older devices duplicates are kept. distinct
                     // relies on DEOInfo equals, so with identity equality nothing is removed.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        listOfStringsCopy = listOfStringsCopy.stream()
+                        shownList = shownList.stream()
                                 .distinct()
                                 .collect(Collectors.toList());
                     }

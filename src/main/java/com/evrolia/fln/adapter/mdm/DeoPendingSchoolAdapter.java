@@ -29,13 +29,13 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
     Activity context;
     List<DeoPendingInfo> list;
 
-    private List<DeoPendingInfo> listOfStringsCopy = new ArrayList<>();
+    private List<DeoPendingInfo> shownList = new ArrayList<>();
 
     public DeoPendingSchoolAdapter(Activity context, List<DeoPendingInfo> list) {
         this.context = context;
         this.list = list;
         // Shared reference: a blank search shows this exact list again.
-        this.listOfStringsCopy = list;
+        this.shownList = list;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
     @Override
     public void onBindViewHolder(DeoPendingSchoolAdapter.ViewHolder holder, int position) {
         // Reads the filtered list, so positions follow the current search result.
-        DeoPendingInfo instrument = listOfStringsCopy.get(position);
+        DeoPendingInfo instrument = shownList.get(position);
 
         // The extra parentheses change nothing; each value goes straight to setText as the model
         // returns it.
@@ -69,7 +69,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -97,7 +97,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                List<DeoPendingInfo> result = listOfStringsCopy;
+                List<DeoPendingInfo> result = shownList;
                 try {
                     // A null constraint throws here and is caught, so the previous result set is
                     // returned unchanged.
@@ -112,7 +112,7 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
                             String keyword = charSequence.toString();
                             // Logs the whole current list once per row, so output grows with the
                             // square of the list size.
-                            Log.d("filterlist", listOfStringsCopy.toString());
+                            Log.d("filterlist", shownList.toString());
                             // Match is a case-insensitive substring of school name or school code;
                             // a null name or code throws and ends the scan early through the
                             // catch.
@@ -140,16 +140,16 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
                 try {
                     // Expects an ArrayList; a different List type from the constructor makes the
                     // cast fail, and the catch skips notifyDataSetChanged.
-                    listOfStringsCopy = (ArrayList<DeoPendingInfo>) filterResults.values;
-                    for (int i = 0; i < listOfStringsCopy.size(); i++) {
+                    shownList = (ArrayList<DeoPendingInfo>) filterResults.values;
+                    for (int i = 0; i < shownList.size(); i++) {
                         // Calls getMandalName on each row, so a null mandal name throws and stops
                         // this update before the refresh.
-                        Log.d("filteredlist3", listOfStringsCopy.get(i).getMandalName().toString());
+                        Log.d("filteredlist3", shownList.get(i).getMandalName().toString());
                     }
                     // Deduplication only on API 24 and up, and only as far as DeoPendingInfo
                     // defines equals.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        listOfStringsCopy = listOfStringsCopy.stream()
+                        shownList = shownList.stream()
                                 .distinct()
                                 .collect(Collectors.toList());
                     }

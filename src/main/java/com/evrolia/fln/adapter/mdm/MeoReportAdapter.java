@@ -32,12 +32,12 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
      * Starts as the same list object as list, not a copy; it holds whatever the last filter
      * produced, and binding and item count read from it.
      */
-    private List<MEOReportInfo> listOfStringsCopy;
+    private List<MEOReportInfo> shownList;
 
     public MeoReportAdapter(Activity context, List<MEOReportInfo> list) {
         this.context = context;
         this.list = list;
-        listOfStringsCopy = list;
+        shownList = list;
     }
 
 
@@ -51,7 +51,7 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Positions index the filtered list, so the serial number below counts within the current
         // filter result, not the full list.
-        MEOReportInfo info=listOfStringsCopy.get(position);
+        MEOReportInfo info=shownList.get(position);
         holder.tv_sno.setText(String.valueOf(position+1));
         holder.tv_district_name.setText(info.getDistName());
         holder.tv_mandal_name.setText(info.getMandalName());
@@ -68,7 +68,7 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
                     List<MEOReportInfo> newlist= new ArrayList<>();
                     for (MEOReportInfo obj : list) {
                         obj.getSchoolName();
-                        Log.d("filterlist",listOfStringsCopy.toString());
+                        Log.d("filterlist",shownList.toString());
                         // A row with a null school name or code throws here and aborts the whole
                         // filter.
                         if (obj.getSchoolName().toLowerCase().contains(srt.toLowerCase()) || obj.getSchoolCode().toLowerCase().contains(srt.toLowerCase())) {
@@ -111,15 +111,15 @@ public class MeoReportAdapter extends RecyclerView.Adapter<MeoReportAdapter.View
 
                 // This cast needs an ArrayList. With an empty query the values are the
                 // constructor's list, so any other List type throws ClassCastException.
-                listOfStringsCopy =(ArrayList<MEOReportInfo>) filterResults.values;
-                for (int i=0;i<listOfStringsCopy.size();i++){
-                    Log.d("filteredlist3",listOfStringsCopy.get(i).getSchoolName().toString());
+                shownList =(ArrayList<MEOReportInfo>) filterResults.values;
+                for (int i=0;i<shownList.size();i++){
+                    Log.d("filteredlist3",shownList.get(i).getSchoolName().toString());
 
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Distinct relies on MEOReportInfo equality; on SDK levels below N duplicates
                     // are kept.
-                    listOfStringsCopy = listOfStringsCopy.stream().distinct().collect(Collectors.toList());
+                    shownList = shownList.stream().distinct().collect(Collectors.toList());
                 }
                 notifyDataSetChanged();
 

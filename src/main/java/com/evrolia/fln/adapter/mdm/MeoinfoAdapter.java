@@ -32,13 +32,13 @@ import java.util.stream.Collectors;
 public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHolder> implements Filterable {
     Activity context;
      List<MEOInfoinsert> list;
-    private List<MEOInfoinsert> listOfStringsCopy;
+    private List<MEOInfoinsert> shownList;
     public MeoinfoAdapter(Activity context, List<MEOInfoinsert> list) {
         this.context=context;
         this.list=list;
         // Shared reference: until the first non-empty filter, both fields point at the caller's
         // list.
-        listOfStringsCopy = list;
+        shownList = list;
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // Declared final so the click listeners below can capture the row's own item.
-        final MEOInfoinsert meolist=listOfStringsCopy.get(position);
+        final MEOInfoinsert meolist=shownList.get(position);
         holder.schoolname.setText(meolist.getSchoolName());
         holder.schoolcode.setText(meolist.getSchoolCode());
         holder.date.setText(meolist.getDate());
@@ -88,7 +88,7 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     @Override
@@ -97,9 +97,9 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // Exceptions are caught, so a null query or field only logs. The previous
-                // listOfStringsCopy is then returned, possibly a partial result from an earlier
+                // shownList is then returned, possibly a partial result from an earlier
                 // filter.
-                List<MEOInfoinsert> filtered = listOfStringsCopy;
+                List<MEOInfoinsert> filtered = shownList;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
@@ -109,7 +109,7 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
                         List<MEOInfoinsert> newlist= new ArrayList<>();
                         for (MEOInfoinsert obj : list) {
                             obj.getSchoolName();
-                            Log.d("filterlist",listOfStringsCopy.toString());
+                            Log.d("filterlist",shownList.toString());
                             if (obj.getSchoolName().toLowerCase().contains(srt.toLowerCase()) || obj.getSchoolCode().toLowerCase().contains(srt.toLowerCase())) {
                                 Log.d("names", obj.getSchoolName().toLowerCase()+"_" + srt.toLowerCase());
                                 newlist.add(obj);
@@ -135,15 +135,15 @@ public class MeoinfoAdapter extends RecyclerView.Adapter<MeoinfoAdapter.ViewHold
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 try {
                     // The field is replaced only here, on the main thread, before notifying.
-                    listOfStringsCopy =(List<MEOInfoinsert>) filterResults.values;
-                    for (int i=0;i<listOfStringsCopy.size();i++){
-                        Log.d("filteredlist3",listOfStringsCopy.get(i).getSchoolName().toString());
+                    shownList =(List<MEOInfoinsert>) filterResults.values;
+                    for (int i=0;i<shownList.size();i++){
+                        Log.d("filteredlist3",shownList.get(i).getSchoolName().toString());
 
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Duplicates are removed only on SDK N and later, and removal depends on
                         // MEOInfoinsert equality.
-                        listOfStringsCopy = listOfStringsCopy.stream().distinct().collect(Collectors.toList());
+                        shownList = shownList.stream().distinct().collect(Collectors.toList());
                     }
                     notifyDataSetChanged();
                 } catch (Exception e){

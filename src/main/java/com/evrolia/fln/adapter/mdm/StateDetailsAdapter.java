@@ -31,13 +31,13 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
    /**
     * Aliases list until a non-empty query replaces it with a new ArrayList.
     */
-   List<StaeDEOInfo> listOfStringsCopy;
+   List<StaeDEOInfo> shownList;
     String mandalstr;
     public StateDetailsAdapter(Activity context, List<StaeDEOInfo> list) {
 
         this.context=context;
         this.list=list;
-        listOfStringsCopy = list;
+        shownList = list;
 
     }
 
@@ -51,7 +51,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        StaeDEOInfo info=listOfStringsCopy.get(i);
+        StaeDEOInfo info=shownList.get(i);
         // The mandal-named views receive the district name and code.
         holder.mandalname.setText(info.getDistName());
         holder.mandalid.setText(info.getDistCode());
@@ -69,7 +69,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                List<StaeDEOInfo> filtered = listOfStringsCopy;
+                List<StaeDEOInfo> filtered = shownList;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
@@ -87,7 +87,7 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
                         List<StaeDEOInfo> newlist= new ArrayList<>();
                         for (StaeDEOInfo obj : list) {
                             obj.getDistName();
-                            Log.d("filterlist",listOfStringsCopy.toString());
+                            Log.d("filterlist",shownList.toString());
                             // The match is on name or code, so a numeric query can match district
                             // codes.
                             if (obj.getDistName().toLowerCase().contains(srt.toLowerCase()) || obj.getDistCode().toLowerCase().contains(srt.toLowerCase())) {
@@ -115,14 +115,14 @@ public class StateDetailsAdapter extends RecyclerView.Adapter<StateDetailsAdapte
                 try{
                     // A ClassCastException here, from a non-ArrayList source, is swallowed and the
                     // view is not refreshed.
-                    listOfStringsCopy =(ArrayList<StaeDEOInfo>) filterResults.values;
-                    for (int i=0;i<listOfStringsCopy.size();i++){
-                        Log.d("filteredlist3",listOfStringsCopy.get(i).getDistName().toString());
+                    shownList =(ArrayList<StaeDEOInfo>) filterResults.values;
+                    for (int i=0;i<shownList.size();i++){
+                        Log.d("filteredlist3",shownList.get(i).getDistName().toString());
 
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Distinct uses StaeDEOInfo equality and only runs on SDK N and later.
-                        listOfStringsCopy = listOfStringsCopy.stream().distinct().collect(Collectors.toList());
+                        shownList = shownList.stream().distinct().collect(Collectors.toList());
                     }
                     notifyDataSetChanged();
                 } catch (Exception e){

@@ -27,13 +27,13 @@ import java.util.List;
 public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendingSchoolsAdapter.ViewHolder>implements Filterable {
     Activity context;
     List<DEOInfo> list;
-    List<DEOInfo> listOfStringsCopy;
+    List<DEOInfo> shownList;
 
     public StatePendingSchoolsAdapter(Activity activity, List<DEOInfo> list) {
         this.context=activity;
         this.list=list;
         // Same object as list until a non-empty filter replaces it.
-        listOfStringsCopy = list;
+        shownList = list;
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull StatePendingSchoolsAdapter.ViewHolder holder, int i) {
-        DEOInfo info=listOfStringsCopy.get(i);
+        DEOInfo info=shownList.get(i);
         holder.mandalname.setText(info.getMndName());
         holder.mandalid.setText(info.getMndId());
         holder.totalschools.setText(info.getTotalSchools());
@@ -60,7 +60,7 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                List<DEOInfo> filtered = listOfStringsCopy;
+                List<DEOInfo> filtered = shownList;
                 try {
                     String srt= charSequence.toString();
                     if(srt.isEmpty()){
@@ -79,9 +79,9 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
                         List<DEOInfo> newlist= new ArrayList<>();
                         for (DEOInfo obj : list) {
                             obj.getMndName();
-                            Log.d("filterlist",listOfStringsCopy.toString());
+                            Log.d("filterlist",shownList.toString());
                             // A null mandal name or id throws, is caught below, and leaves the
-                            // earlier listOfStringsCopy in place.
+                            // earlier shownList in place.
                             if (obj.getMndName().toLowerCase().contains(srt.toLowerCase()) || obj.getMndId().toLowerCase().contains(srt.toLowerCase())) {
                                 Log.d("names", obj.getMndName().toLowerCase()+"_" + srt.toLowerCase());
                                 newlist.add(obj);
@@ -106,9 +106,9 @@ public class StatePendingSchoolsAdapter extends RecyclerView.Adapter<StatePendin
                 try{
                     // The cast requires an ArrayList; a failure is caught and no
                     // notifyDataSetChanged happens.
-                    listOfStringsCopy =(ArrayList<DEOInfo>) filterResults.values;
-                    for (int i=0;i<listOfStringsCopy.size();i++){
-                        Log.d("filteredlist3",listOfStringsCopy.get(i).getMndName().toString());
+                    shownList =(ArrayList<DEOInfo>) filterResults.values;
+                    for (int i=0;i<shownList.size();i++){
+                        Log.d("filteredlist3",shownList.get(i).getMndName().toString());
 
                     }
                     notifyDataSetChanged();

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Adapter for MEO report rows with a search filter. list holds every row, and listOfStringsCopy
+ * Adapter for MEO report rows with a search filter. list holds every row, and shownList
  * holds the rows currently shown.
  */
 public class Meo_attendance_Adapter extends RecyclerView.Adapter<Meo_attendance_Adapter.ViewHolder> implements Filterable {
@@ -37,7 +37,7 @@ public class Meo_attendance_Adapter extends RecyclerView.Adapter<Meo_attendance_
   Activity context;
     List<MEOReportInfo> list;
 ArrayList<MEOReportInfo> UpdatedFilteredListCopy;
-    private List<MEOReportInfo> listOfStringsCopy;
+    private List<MEOReportInfo> shownList;
 String updateStatusFlag;
 
     public Meo_attendance_Adapter(Activity context, List<MEOReportInfo> list,String updateStatusFlag) {
@@ -46,7 +46,7 @@ String updateStatusFlag;
         this.updateStatusFlag=updateStatusFlag;
         // Both fields start as the same list object. They diverge only after a non-empty filter
         // assigns a new list.
-        this.listOfStringsCopy = list;
+        this.shownList = list;
     }
 
     @NonNull
@@ -63,7 +63,7 @@ String updateStatusFlag;
 
 
         // Binds from the shown subset, not the full list, so positions match the current filter.
-        final MEOReportInfo  meolist = listOfStringsCopy.get(position);
+        final MEOReportInfo  meolist = shownList.get(position);
         holder.schoolname.setText(meolist.getSchoolName());
         holder.schoolcode.setText(meolist.getSchoolCode());
         holder.total_Std.setText(meolist.getTotalStudents());
@@ -98,7 +98,7 @@ String updateStatusFlag;
 
     @Override
     public int getItemCount() {
-        return listOfStringsCopy.size();
+        return shownList.size();
     }
 
 
@@ -108,7 +108,7 @@ String updateStatusFlag;
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                List<MEOReportInfo> result = listOfStringsCopy;
+                List<MEOReportInfo> result = shownList;
 
                 try {
 
@@ -123,7 +123,7 @@ String updateStatusFlag;
 
                             // match on school name or school code
                             row.getSchoolName();
-                            Log.d("filterlist", listOfStringsCopy.toString());
+                            Log.d("filterlist", shownList.toString());
                             // The match ignores case and looks for the query inside either the
                             // school name or the code. A null name or code throws, and the catch
                             // below then returns the previous subset.
@@ -155,9 +155,9 @@ String updateStatusFlag;
                     // The cast assumes an ArrayList. On the empty-query path, values is the list
                     // passed to the constructor, so a different List type would fail here and be
                     // swallowed by the catch.
-                    listOfStringsCopy = (ArrayList<MEOReportInfo>) filterResults.values;
-                    for(int i=0;i<listOfStringsCopy.size();i++) {
-                        MEOReportInfo entry = listOfStringsCopy.get(i);
+                    shownList = (ArrayList<MEOReportInfo>) filterResults.values;
+                    for(int i=0;i<shownList.size();i++) {
+                        MEOReportInfo entry = shownList.get(i);
                         Log.d("filteredlist3",entry.getSchoolName().toString());
                     }
                     // Streams need API 24. On older devices duplicates are left in place.
@@ -165,9 +165,9 @@ String updateStatusFlag;
                     {
                         // distinct() relies on MEOReportInfo equality. Without an equals override
                         // it removes only the same object appearing twice.
-                        List<MEOReportInfo> distinctList = listOfStringsCopy.stream().distinct().collect(
+                        List<MEOReportInfo> distinctList = shownList.stream().distinct().collect(
                                 Collectors.toList());
-                        listOfStringsCopy=distinctList;
+                        shownList=distinctList;
 
                     }
 
