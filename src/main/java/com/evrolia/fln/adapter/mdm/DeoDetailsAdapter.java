@@ -48,19 +48,19 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
     public void onBindViewHolder(DeoDetailsAdapter.ViewHolder holder, int position) {
             // Positions index the filtered list, so the serial number below restarts at 1 after
             // each search.
-            DEOInfo instrument = shownList.get(position);
+            DEOInfo info = shownList.get(position);
 
             holder.tv_sno.setText(String.valueOf(position+1));
-            holder.mandalid.setText(instrument.getMndId());
+            holder.mandalid.setText(info.getMndId());
             // Mandal name with its id in brackets on a second line, e.g. "Name" and "12" show as
             // Name then (12).
-            holder.mandalname.setText(Html.fromHtml(instrument.getMndName() + "<br>" +"("+instrument.getMndId()+")"));
+            holder.mandalname.setText(Html.fromHtml(info.getMndName() + "<br>" +"("+info.getMndId()+")"));
             // These getters are passed to setText as they are; if one returned an int, setText
             // would read it as a string resource id.
-            holder.totalstudents.setText(instrument.getTotalStudents());
-            holder.totalschools.setText(instrument.getTotalSchools());
-            holder.yettobeupdate.setText(instrument.getYetToBeUpdated());
-            holder.updatedcount.setText(instrument.getUpdatedCount());
+            holder.totalstudents.setText(info.getTotalStudents());
+            holder.totalschools.setText(info.getTotalSchools());
+            holder.yettobeupdate.setText(info.getYetToBeUpdated());
+            holder.updatedcount.setText(info.getUpdatedCount());
     }
 
     @Override
@@ -96,17 +96,17 @@ public class DeoDetailsAdapter extends RecyclerView.Adapter<DeoDetailsAdapter.Vi
                         result = list;
                     } else {
                         List<DEOInfo> filteredList = new ArrayList<>();
-                        for (DEOInfo tempstrings : list) {
-                            String name = tempstrings.getMndName();
+                        for (DEOInfo row : list) {
+                            String name = row.getMndName();
 
                             String keyword = charSequence.toString();
                             Log.d("filterlist", shownList.toString());
                             // Case-insensitive substring match on mandal name or id; a row whose
                             // name or id is null throws, and the catch then returns whatever
                             // shownList held before.
-                            if (tempstrings.getMndName().toLowerCase().contains(keyword.toLowerCase()) || tempstrings.getMndId().toLowerCase().contains(keyword.toLowerCase())) {
-                                Log.d("names", tempstrings.getMndName().toLowerCase() + "_" + keyword.toLowerCase());
-                                filteredList.add(tempstrings);
+                            if (row.getMndName().toLowerCase().contains(keyword.toLowerCase()) || row.getMndId().toLowerCase().contains(keyword.toLowerCase())) {
+                                Log.d("names", row.getMndName().toLowerCase() + "_" + keyword.toLowerCase());
+                                filteredList.add(row);
 
                             }
                         }

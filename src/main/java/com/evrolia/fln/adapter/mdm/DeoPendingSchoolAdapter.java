@@ -48,19 +48,19 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
     @Override
     public void onBindViewHolder(DeoPendingSchoolAdapter.ViewHolder holder, int position) {
         // Reads the filtered list, so positions follow the current search result.
-        DeoPendingInfo instrument = shownList.get(position);
+        DeoPendingInfo info = shownList.get(position);
 
         // The extra parentheses change nothing; each value goes straight to setText as the model
         // returns it.
-        holder.distName.setText((instrument.getDistName()));
-        holder.category.setText((instrument.getCategory()));
-        holder.management.setText((instrument.getManagement()));
-        holder.schoolName.setText((instrument.getSchoolName()));
-        holder.updatedCount.setText((instrument.getUpdatedCount()));
-        holder.mandalName.setText((instrument.getMandalName()));
-        holder.totalStudents.setText((instrument.getTotalStudents()));
-        holder.schoolCode.setText((instrument.getSchoolCode()));
-        holder.yetToBeUpdated.setText((instrument.getYetToBeUpdated()));
+        holder.distName.setText((info.getDistName()));
+        holder.category.setText((info.getCategory()));
+        holder.management.setText((info.getManagement()));
+        holder.schoolName.setText((info.getSchoolName()));
+        holder.updatedCount.setText((info.getUpdatedCount()));
+        holder.mandalName.setText((info.getMandalName()));
+        holder.totalStudents.setText((info.getTotalStudents()));
+        holder.schoolCode.setText((info.getSchoolCode()));
+        holder.yetToBeUpdated.setText((info.getYetToBeUpdated()));
         // Colours are set on every bind, so recycled views always carry them; updated counts show
         // in blue, pending ones in red.
         holder.updatedCount.setTextColor(Color.parseColor("#114DFC"));
@@ -106,8 +106,8 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
                         result = list;
                     } else {
                         List<DeoPendingInfo> filteredList = new ArrayList<>();
-                        for (DeoPendingInfo tempstrings : list) {
-                            String name = tempstrings.getSchoolName();
+                        for (DeoPendingInfo row : list) {
+                            String name = row.getSchoolName();
 
                             String keyword = charSequence.toString();
                             // Logs the whole current list once per row, so output grows with the
@@ -116,9 +116,9 @@ public class DeoPendingSchoolAdapter extends RecyclerView.Adapter<DeoPendingScho
                             // Match is a case-insensitive substring of school name or school code;
                             // a null name or code throws and ends the scan early through the
                             // catch.
-                            if (tempstrings.getSchoolName().toLowerCase().contains(keyword.toLowerCase()) || tempstrings.getSchoolCode().toLowerCase().contains(keyword.toLowerCase())) {
-                                Log.d("names", tempstrings.getSchoolName().toLowerCase() + "_" + keyword.toLowerCase());
-                                filteredList.add(tempstrings);
+                            if (row.getSchoolName().toLowerCase().contains(keyword.toLowerCase()) || row.getSchoolCode().toLowerCase().contains(keyword.toLowerCase())) {
+                                Log.d("names", row.getSchoolName().toLowerCase() + "_" + keyword.toLowerCase());
+                                filteredList.add(row);
 
                             }
                         }
