@@ -48,17 +48,17 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
 
         // Position indexes the list directly, so the list must not shrink between getItemCount and
         // binding.
-        final ChildInfo temp = list.get(position);
-        holder.childname.setText(temp.getChildName());
-        holder.childId.setText(temp.getChildId());
-        holder.fathername.setText(temp.getFatherName());
-        holder.studying_class.setText(temp.getStudyingClass());
-        holder.medium.setText(temp.getMedium());
-        holder.schoolId.setText(temp.getSchoolId());
-        holder.gender.setText(temp.getGender());
+        final ChildInfo child = list.get(position);
+        holder.childname.setText(child.getChildName());
+        holder.childId.setText(child.getChildId());
+        holder.fathername.setText(child.getFatherName());
+        holder.studying_class.setText(child.getStudyingClass());
+        holder.medium.setText(child.getMedium());
+        holder.schoolId.setText(child.getSchoolId());
+        holder.gender.setText(child.getGender());
         // Overwritten on every bind, so it holds the medium id of the last row bound, not of any
         // particular row.
-        mediumidstr =temp.getMediumId();
+        mediumidstr =child.getMediumId();
 
         List<String> type = new ArrayList<>();
         type.add("-Select-");
@@ -67,7 +67,7 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
 
         // A null payment status does not match. Only rows whose status is exactly "Not paid" (case
         // and spacing must match) get the Yes/No choices; other rows keep an empty spinner.
-        if ("Not paid".equals(temp.getPaymentStatus()))
+        if ("Not paid".equals(child.getPaymentStatus()))
         {
             holder.payment_status.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, type));
         }
@@ -81,14 +81,14 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, ChildPayment_status_act.class);
-                intent.putExtra("childName", temp.getChildName());
-                intent.putExtra("childId", temp.getChildId());
-                intent.putExtra("schoolId", temp.getSchoolId());
-                intent.putExtra("gender", temp.getGender());
-                intent.putExtra("payment_status", temp.getPaymentStatus());
-                intent.putExtra("studying_class", temp.getStudyingClass());
-                intent.putExtra("medium", temp.getMedium());
-                intent.putExtra("fatherName", temp.getFatherName());
+                intent.putExtra("childName", child.getChildName());
+                intent.putExtra("childId", child.getChildId());
+                intent.putExtra("schoolId", child.getSchoolId());
+                intent.putExtra("gender", child.getGender());
+                intent.putExtra("payment_status", child.getPaymentStatus());
+                intent.putExtra("studying_class", child.getStudyingClass());
+                intent.putExtra("medium", child.getMedium());
+                intent.putExtra("fatherName", child.getFatherName());
                 context.startActivity(intent);
             }
         });
