@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public class MyApplication extends Application {
 
-    public static Context appactivity;
+    public static Context appContext;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        appactivity = this;
+        appContext = this;
     }
 }

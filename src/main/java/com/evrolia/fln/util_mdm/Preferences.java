@@ -51,7 +51,7 @@ public class Preferences {
             // Keys are encrypted with AES256-SIV, which is deterministic, so the same key name
             // always maps to the same stored entry. Values use AES256-GCM. The backing file is
             // named by PreferencesFilename.
-            this.sharedPreferences = EncryptedSharedPreferences.create(PreferencesFilename, masterKeyAlias, MyApplication.appactivity, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            this.sharedPreferences = EncryptedSharedPreferences.create(PreferencesFilename, masterKeyAlias, MyApplication.appContext, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             // Both fields point at the same store, so clearing either one empties the same data.
             this.prefObjforCount = this.sharedPreferences;
             // A single editor is shared by every setter. Each put is followed by commit(), so no
@@ -70,11 +70,11 @@ public class Preferences {
 
     /**
      * Lazily builds the single instance under the class lock, so concurrent first calls cannot
-     * create two stores. MyApplication.appactivity must already be set before the first call.
+     * create two stores. MyApplication.appContext must already be set before the first call.
      */
     public static synchronized Preferences getIns(){
         if(pref==null) {
-            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.appactivity);
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext);
             pref = new Preferences(sharedPreferences);
         }
         return pref;
