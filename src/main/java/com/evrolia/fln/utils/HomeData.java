@@ -45,7 +45,7 @@ public class HomeData {
      */
     public static View setCustomeLayout(String message, Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.my_progress, null);
-        TextView textView = (TextView) view.findViewById(R.id.textView1);
+        TextView textView = view.findViewById(R.id.textView1);
         textView.setText(message);
         return view;
     }

@@ -102,7 +102,7 @@ public class PopUtils {
         dialog.setContentView(R.layout.alertdialog1);
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.message_textView)).setText(message);
-        Button okButton = (Button) dialog.findViewById(R.id.ok_button);
+        Button okButton = dialog.findViewById(R.id.ok_button);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
