@@ -99,7 +99,7 @@ public class MDM_Attendance_New extends AppCompatActivity implements View.OnClic
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             type = extras.getString("type");
-            school_ID = (String) getIntent().getStringExtra("schoolcode");
+            school_ID = getIntent().getStringExtra("schoolcode");
         }
 
         // For an HM the school is always the logged-in user's id, whatever the intent carried. For
@@ -600,8 +600,7 @@ public class MDM_Attendance_New extends AppCompatActivity implements View.OnClic
 
             // The serial number is taken from the child count before this row is added. For
             // example, the first row gets 1 and the third gets 3.
-            String temp = String.valueOf((binding.addCCHInflateLl.getChildCount() + 1));
-            sno_Tv.setText(temp);
+            sno_Tv.setText(String.valueOf((binding.addCCHInflateLl.getChildCount() + 1)));
             // Any attendance value other than "Present", empty included, preselects Absent. So
             // every row starts with a choice made.
             if (modelItem.getAttendance().equalsIgnoreCase("Present")) {
