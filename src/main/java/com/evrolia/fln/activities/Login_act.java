@@ -230,10 +230,10 @@ public class Login_act extends AppCompatActivity implements View.OnClickListener
                                 }
                                 loadSpinnerData(list, binding.userTypeSP, preferences.getString("UserType", ""));
                             } else {
-                                DesignerToast.Info(context, response.body().getMsg(), Gravity.CENTER, 0);
+                                DesignerToast.Info(context, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
                             }
                         } else {
-                            DesignerToast.Info(context, response.body().getMsg(), Gravity.CENTER, 0);
+                            DesignerToast.Info(context, response.body().getMsg(), Gravity.CENTER, Toast.LENGTH_SHORT);
                         }
                     }
                 }
@@ -243,13 +243,13 @@ public class Login_act extends AppCompatActivity implements View.OnClickListener
                     call.cancel();
                     PopUtils.hideLoadingDialog(context);
                     t.printStackTrace();
-                    DesignerToast.Error(context, "Server is not responding; Please try later", Gravity.CENTER, 0);
+                    DesignerToast.Error(context, "Server is not responding; Please try later", Gravity.CENTER, Toast.LENGTH_SHORT);
                 }
             });
 
         } else {
             DesignerToast.Custom(Login_act.this, "No Internet Connection", Gravity.CENTER,
-                    0, R.color.error_color, 15, "#FFFFFF", R.drawable.wi_fi_off_25, 200, 200);
+                    Toast.LENGTH_SHORT, R.color.error_color, 15, "#FFFFFF", R.drawable.wi_fi_off_25, 200, 200);
         }
     }
 
@@ -409,7 +409,7 @@ public class Login_act extends AppCompatActivity implements View.OnClickListener
         @Override
         public void onFailure(Call<servicesResPOJO> call, Throwable t) {
             progressDialog.dismiss();
-            DesignerToast.Error(context, "Server is not responding; Please try later", Gravity.CENTER, 0);
+            DesignerToast.Error(context, "Server is not responding; Please try later", Gravity.CENTER, Toast.LENGTH_SHORT);
         }
     }
 
