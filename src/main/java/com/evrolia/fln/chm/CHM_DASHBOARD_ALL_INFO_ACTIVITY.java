@@ -758,12 +758,12 @@ public class CHM_DASHBOARD_ALL_INFO_ACTIVITY extends AppCompatActivity implement
                                 Log.e(TAG, "clustervalues: " + clustervalues);
                                 schoolNamesList = new ArrayList<>(); // for School Names Spinner
                                 schoolNamesList.add("--Select School--");
-                                for (ClusterSchools obj1 : clusterSchoolsList) {
+                                for (ClusterSchools clusterSchool : clusterSchoolsList) {
                                     // Codes are compared trimmed and ignoring case, so " 101" from
                                     // the server still matches "101".
-                                    if (mClusterCode.equalsIgnoreCase(obj1.getClusterCode().trim())) {
-                                        Log.e(TAG, "High Level List: " + mClusterCode + "  :  " + obj1.getClusterCode() + "-" + obj1.getSchoolName());
-                                        schoolNamesList.add(obj1.getSchoolCode() + "-" + obj1.getSchoolName());
+                                    if (mClusterCode.equalsIgnoreCase(clusterSchool.getClusterCode().trim())) {
+                                        Log.e(TAG, "High Level List: " + mClusterCode + "  :  " + clusterSchool.getClusterCode() + "-" + clusterSchool.getSchoolName());
+                                        schoolNamesList.add(clusterSchool.getSchoolCode() + "-" + clusterSchool.getSchoolName());
                                     }
                                 }
                                 Log.e(TAG, "size: " + schoolNamesList.size());
@@ -848,10 +848,10 @@ public class CHM_DASHBOARD_ALL_INFO_ACTIVITY extends AppCompatActivity implement
                     schoolNamesList.add("--Select School--");
                     // The school list is built from the clusterSchoolsList of the last cluster
                     // request. This is why the school spinner can fill without a network call.
-                    for (ClusterSchools obj1 : clusterSchoolsList) {
-                        if (clusterId.equalsIgnoreCase(obj1.getClusterCode().trim())) {
-                            Log.e(TAG, "Schools Names List: " + clusterId + "  :  " + obj1.getClusterCode() + "-" + obj1.getSchoolName());
-                            schoolNamesList.add(obj1.getSchoolCode() + "-" + obj1.getSchoolName());
+                    for (ClusterSchools clusterSchool : clusterSchoolsList) {
+                        if (clusterId.equalsIgnoreCase(clusterSchool.getClusterCode().trim())) {
+                            Log.e(TAG, "Schools Names List: " + clusterId + "  :  " + clusterSchool.getClusterCode() + "-" + clusterSchool.getSchoolName());
+                            schoolNamesList.add(clusterSchool.getSchoolCode() + "-" + clusterSchool.getSchoolName());
                         }
                     }
                     Log.e(TAG, "Schools Names List: " + schoolNamesList.size());
