@@ -825,12 +825,12 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
         Log.e(TAG, "add dept ----: " + dependentRowIdes);
         if (dependentRowIdes != null) {
             for (int i = 0; i < dependentRowIdes.size(); i++) {
-                for (Teacher_pretest_questionsModel qq : dependecyServerList) {
+                for (Teacher_pretest_questionsModel question : dependecyServerList) {
                     // Every dependency entry with a matching id is added. Calling this twice with
                     // the same id without removing first adds the question twice.
-                    if (dependentRowIdes.get(i).equalsIgnoreCase(qq.getRowId())) {
-                        Log.e(TAG, "add new qq----: " + qq.getRowId());
-                        mClassRoomOrderedQstns.add(qq);
+                    if (dependentRowIdes.get(i).equalsIgnoreCase(question.getRowId())) {
+                        Log.e(TAG, "add new qq----: " + question.getRowId());
+                        mClassRoomOrderedQstns.add(question);
                     }
                 }
             }
@@ -843,8 +843,8 @@ public class Teacher_training_pretest_QuestionsAct extends AppCompatActivity imp
 
     private void pringLogForQuestions(String key){
         StringBuilder qus = new StringBuilder();
-        for (Teacher_pretest_questionsModel qqq : mClassRoomOrderedQstns) {
-            qus.append(qqq.getRowId() + ",");
+        for (Teacher_pretest_questionsModel question : mClassRoomOrderedQstns) {
+            qus.append(question.getRowId() + ",");
         }
         Log.e(TAG, key+"removed ----: " + qus);
 
