@@ -232,22 +232,22 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                             if (!TextUtils.isEmpty(detailsObj.optString("Option" + i6))) {
                                 if (childCheckbox.isChecked()) {
                                     String origianlOptionVALUE = detailsObj.optString("Option" + i6);
-                                    String[] split2 = origianlOptionVALUE.split("&");
+                                    String[] optionParts = origianlOptionVALUE.split("&");
                                     // Checked boxes are matched to option slots by label, ignoring
                                     // case; two options with the same label would both be marked.
-                                    if (dynCheckBoxText.equalsIgnoreCase(split2[0])) {
+                                    if (dynCheckBoxText.equalsIgnoreCase(optionParts[0])) {
                                         answerJObj.put("Option" + i6, "checked");
 
                                         String itemTag = (String) childCheckbox.getTag();
                                         if (!TextUtils.isEmpty(itemTag)) {
 
-                                            String[] split4 = itemTag.split("&");
+                                            String[] dependentItems = itemTag.split("&");
 
-                                            for (String s1 : split4) {
+                                            for (String dependentItem : dependentItems) {
                                                 // Carriage returns, newlines and tabs are stripped
                                                 // so the items compare as plain values.
-                                                s1 = s1.replaceAll("(\\r|\\n|\\t)", "");
-                                                mdItems.add(s1);
+                                                dependentItem = dependentItem.replaceAll("(\\r|\\n|\\t)", "");
+                                                mdItems.add(dependentItem);
                                             }
                                         }
                                     }
@@ -273,10 +273,10 @@ public class DependencyCheckOptionsFrag extends Fragment implements View.OnClick
                             String dynCheckBoxText = childCheckbox.getText().toString();
                             for (int i6 = 1; i6 <= 11; i6++) {
                                 String origianlOptionVALUE = detailsObj.optString("Option" + i6);
-                                String[] split2 = origianlOptionVALUE.split("&");
+                                String[] optionParts = origianlOptionVALUE.split("&");
                                 if (!TextUtils.isEmpty(detailsObj.optString("Option" + i6))) {
                                     if (dynCheckBoxText != null) {
-                                        if (dynCheckBoxText.equalsIgnoreCase(split2[0])) {
+                                        if (dynCheckBoxText.equalsIgnoreCase(optionParts[0])) {
                                             answerJObj.put("Option" + i6, "checked");
                                         }
                                     }
