@@ -178,8 +178,8 @@ public class TextFragment extends Fragment implements View.OnClickListener {
                     // First pass validates every row before anything is written, so a blank field
                     // stops the submit with no partial update to txtDetailsObj.
                     for (int i = 0; i < binding.textfragAddLinear.getChildCount(); i++) {
-                        View view1 = binding.textfragAddLinear.getChildAt(i);
-                        editText = (EditText) view1.findViewById(R.id.textfrag_edttxt);
+                        View rowView = binding.textfragAddLinear.getChildAt(i);
+                        editText = (EditText) rowView.findViewById(R.id.textfrag_edttxt);
                         if (TextUtils.isEmpty(editText.getText().toString())) {
                             editText.requestFocus();
                             PopUtils.showToastMessage(getActivity(), "Please enter value");
@@ -187,8 +187,8 @@ public class TextFragment extends Fragment implements View.OnClickListener {
                         }
                     }
                     for (int i = 0; i < binding.textfragAddLinear.getChildCount(); i++) {
-                        View view1 = binding.textfragAddLinear.getChildAt(i);
-                        editText = (EditText) view1.findViewById(R.id.textfrag_edttxt);
+                        View rowView = binding.textfragAddLinear.getChildAt(i);
+                        editText = (EditText) rowView.findViewById(R.id.textfrag_edttxt);
                         String textAns = editText.getText().toString();
                         // Row i is paired with the option key recorded for it in optionValues.
                         if (i < optionValues.size()) {
