@@ -688,8 +688,7 @@ public class Assessment_ReEnable_Deo_Meo_Act extends AppCompatActivity implement
      */
     @Override
     public void onItemSelected(AdapterView<?> spinner, View view, int position, long id) {
-        int id1 = spinner.getId();
-        switch (id1) {
+        switch (spinner.getId()) {
             // Shown only when the user's role has no mandal code (see getUserDetails). The cluster
             // adapter is cleared before reloading, so clusters from the previous mandal cannot
             // stay selectable.
