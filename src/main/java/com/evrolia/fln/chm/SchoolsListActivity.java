@@ -754,8 +754,7 @@ public class SchoolsListActivity extends AppCompatActivity implements View.OnCli
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        int id1 = parent.getId();
-        if (id1 == R.id.mandal_sp) {
+        if (parent.getId() == R.id.mandal_sp) {
 
 
             // The placeholder clears mandalID and loads nothing.
