@@ -159,13 +159,13 @@ public class LIP_AGR_TeachersList_Adapter extends RecyclerView.Adapter<LIP_AGR_T
         } else {    Log.e("tezt11",""+allSchoolsList.size() );
             List<UserWiseAlloted> filteredList = new ArrayList<>();
             charText = charText.toLowerCase();
-            for (UserWiseAlloted folktales : allSchoolsList) {
+            for (UserWiseAlloted school : allSchoolsList) {
                 // An entry passes this check when either field is non-empty. An empty code or name
                 // in the other field is then not matched.
-                if ((folktales != null && !TextUtils.isEmpty(folktales.getSchoolCode()))
-                        || (folktales != null && !TextUtils.isEmpty(folktales.getSchoolName()))) {
-                    if ((!TextUtils.isEmpty(folktales.getSchoolCode()) && folktales.getSchoolCode().toLowerCase().contains(charText)) ||  (!TextUtils.isEmpty(folktales.getSchoolName()) && folktales.getSchoolName().toLowerCase().contains(charText))) {
-                        filteredList.add(folktales);
+                if ((school != null && !TextUtils.isEmpty(school.getSchoolCode()))
+                        || (school != null && !TextUtils.isEmpty(school.getSchoolName()))) {
+                    if ((!TextUtils.isEmpty(school.getSchoolCode()) && school.getSchoolCode().toLowerCase().contains(charText)) ||  (!TextUtils.isEmpty(school.getSchoolName()) && school.getSchoolName().toLowerCase().contains(charText))) {
+                        filteredList.add(school);
                     }
                 }
             }
@@ -197,11 +197,11 @@ public class LIP_AGR_TeachersList_Adapter extends RecyclerView.Adapter<LIP_AGR_T
                 // compared, and an empty result stays empty instead of falling back to the full
                 // list.
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                for (UserWiseAlloted dynamicSurvey : allSchoolsList) {
-                    if (dynamicSurvey != null && !TextUtils.isEmpty(dynamicSurvey.getSchoolName())) {
-                        if (dynamicSurvey.getSchoolName().toLowerCase().contains(filterPattern)
-                                || (dynamicSurvey.getSchoolCode() != null && dynamicSurvey.getSchoolCode().contains(filterPattern))) {
-                            filteredList.add(dynamicSurvey);
+                for (UserWiseAlloted school : allSchoolsList) {
+                    if (school != null && !TextUtils.isEmpty(school.getSchoolName())) {
+                        if (school.getSchoolName().toLowerCase().contains(filterPattern)
+                                || (school.getSchoolCode() != null && school.getSchoolCode().contains(filterPattern))) {
+                            filteredList.add(school);
                         }
                     }
                 }
