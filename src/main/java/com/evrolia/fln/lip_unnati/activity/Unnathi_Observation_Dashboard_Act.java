@@ -621,8 +621,8 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
 
                                         mandalNamesList = new ArrayList<>();
                                         mandalNamesList.add("--Select Mandal--");
-                                        for (Mandal districts : mandalAl) {
-                                            mandalNamesList.add(districts.getMandalName());
+                                        for (Mandal mandal : mandalAl) {
+                                            mandalNamesList.add(mandal.getMandalName());
                                         }
                                         Log.e(TAG, "onResponse: " + mandalNamesList.toString());
                                         loadSpinnerData(mandalSP, mandalNamesList, "");
