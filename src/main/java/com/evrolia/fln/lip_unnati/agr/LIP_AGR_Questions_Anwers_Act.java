@@ -252,16 +252,16 @@ public class LIP_AGR_Questions_Anwers_Act extends AppCompatActivity implements V
                                 // union over all entries. The view buttons themselves always open
                                 // entry 0.
                                 if(imageAl.size() > 0) {
-                                    for (New_FeedBack_Info childCount : imageAl) {
+                                    for (New_FeedBack_Info imageInfo : imageAl) {
                                         mBinding.FeedbackImageLl.setVisibility(View.VISIBLE);
                                         mBinding.uploadImgeRl.setVisibility(View.GONE);
-                                        if(childCount.getImage1().contains(".jpg")){
+                                        if(imageInfo.getImage1().contains(".jpg")){
                                             mBinding.btnViewImage.setVisibility(View.VISIBLE);
                                         }
-                                        if(childCount.getImage2().contains(".jpg")){
+                                        if(imageInfo.getImage2().contains(".jpg")){
                                             mBinding.btnViewImage1.setVisibility(View.VISIBLE);
                                         }
-                                        if(childCount.getImage3().contains(".jpg")){
+                                        if(imageInfo.getImage3().contains(".jpg")){
                                             mBinding.btnViewImage2.setVisibility(View.VISIBLE);
                                         }
 
