@@ -119,13 +119,13 @@ public class School_countdata_Adapter extends RecyclerView.Adapter<School_countd
 
                     // Every pass filters the full list, not the previous result, so shortening the
                     // query widens the match again.
-                    for (School_Info_Model str : sFilterList) {
+                    for (School_Info_Model school : sFilterList) {
 
                         // A row matches if its school code, school name or management contains the
                         // query. Each of these three values must be non-null.
-                        if (str.getSchoolCode().toLowerCase().contains(charString) || str.getSchoolName().toLowerCase().contains(charString) || str.getManagement().toLowerCase().contains(charString)) {
+                        if (school.getSchoolCode().toLowerCase().contains(charString) || school.getSchoolName().toLowerCase().contains(charString) || school.getManagement().toLowerCase().contains(charString)) {
 
-                            filteredList.add(str);
+                            filteredList.add(school);
                         }
                     }
 

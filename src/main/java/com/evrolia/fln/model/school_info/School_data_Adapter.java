@@ -115,13 +115,13 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
 
                     // The search always runs over the full list, so a shorter query widens the
                     // result again.
-                    for (School_Info_Model str : sFilterList) {
+                    for (School_Info_Model school : sFilterList) {
 
                         // Unlike the count adapter, this matches on the school address instead of
                         // management. School code, name and address must each be non-null.
-                        if (str.getSchoolCode().toLowerCase().contains(charString) || str.getSchoolName().toLowerCase().contains(charString) || str.getSchoolAddress().toLowerCase().contains(charString)) {
+                        if (school.getSchoolCode().toLowerCase().contains(charString) || school.getSchoolName().toLowerCase().contains(charString) || school.getSchoolAddress().toLowerCase().contains(charString)) {
 
-                            filteredList.add(str);
+                            filteredList.add(school);
                         }
                     }
 
