@@ -136,11 +136,11 @@ String selected_SchID="";
      */
     private void filterList ( String name ) {
         filtered_Al = new ArrayList<> ();
-        for (Visited_School_info list : visited_schoolList_Al) {
-            if (list.getCreatedBy ().toLowerCase ().contains ( name.toLowerCase () ) ||
-                    list.getCreatedName ().toLowerCase ().contains ( name.toLowerCase () ) ) {
+        for (Visited_School_info visitedSchool : visited_schoolList_Al) {
+            if (visitedSchool.getCreatedBy ().toLowerCase ().contains ( name.toLowerCase () ) ||
+                    visitedSchool.getCreatedName ().toLowerCase ().contains ( name.toLowerCase () ) ) {
                 // if item matches, it filtered to filtered_Al list
-                filtered_Al.add ( list );
+                filtered_Al.add ( visitedSchool );
             }
         }
         if (filtered_Al.size () > 0) {

@@ -122,11 +122,11 @@ public class Visited_School_List_Act extends AppCompatActivity implements View.O
      */
     private void filterList ( String name ) {
         filtered_Al = new ArrayList<> ();
-        for (Visited_School_info list : visited_schoolList_Al) {
-            if (list.getSchoolCode ().toLowerCase ().contains ( name.toLowerCase () ) ||
-                    list.getSchoolName ().toLowerCase ().contains ( name.toLowerCase () ) ) {
+        for (Visited_School_info visitedSchool : visited_schoolList_Al) {
+            if (visitedSchool.getSchoolCode ().toLowerCase ().contains ( name.toLowerCase () ) ||
+                    visitedSchool.getSchoolName ().toLowerCase ().contains ( name.toLowerCase () ) ) {
                 // if item matches, it filtered to filtered_Al list
-                filtered_Al.add ( list );
+                filtered_Al.add ( visitedSchool );
             }
         }
         if (filtered_Al.size () > 0) {
