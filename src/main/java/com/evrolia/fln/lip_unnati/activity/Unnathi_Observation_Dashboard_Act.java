@@ -66,7 +66,6 @@ import com.evrolia.fln.questionary.models.dashbordmodels.ClusterSchools;
 import com.evrolia.fln.questionary.models.dashbordmodels.Mandal;
 import com.evrolia.fln.questionary.models.dashbordmodels.MandalResponse;
 import com.evrolia.fln.questionary.models.dashbordmodels.RoleWiseMaster;
-import com.evrolia.fln.questionary.models.dashbordmodels.RoleWisePlace;
 import com.evrolia.fln.utils.HFAUtils;
 import com.evrolia.fln.utils.HomeData;
 import com.evrolia.fln.utils.PopUtils;
@@ -1420,7 +1419,7 @@ public class Unnathi_Observation_Dashboard_Act extends AppCompatActivity impleme
                                 }
                                 // Only the first role-wise place is kept. An empty list throws and
                                 // is caught below.
-                                LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace = (RoleWisePlace) Response.getRoleWisePlace().get(0);
+                                LIP_Unnati_Service_Dashboard_Act.mRoleWisePlace = Response.getRoleWisePlace().get(0);
 
                             } else if (responseModel.getStatus().equals("2")) {
                                 AlertDialogs("Alert!!", responseModel.getMsg(), "");

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -100,8 +99,8 @@ public class LIP_CRO_DateWise_Feedback_School_List_Report_Act extends AppCompatA
         context=this;
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
 
-        ((Toolbar) toolbar).setTitle(Constants.Sub_Selected_ServiceName+" Report");
-        ((Toolbar) toolbar).setSubtitle(Constants.Main_Selected_ServiceName);
+        toolbar.setTitle(Constants.Sub_Selected_ServiceName+" Report");
+        toolbar.setSubtitle(Constants.Main_Selected_ServiceName);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -1161,7 +1161,7 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
         // The dialog is 90% of the screen width. For example, a 1080 px wide screen gives 972 px.
         // The height is wrap content; the computed screen height is not used.
         int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.90);
-        int height = (int) (context.getResources().getDisplayMetrics().heightPixels);
+        int height = context.getResources().getDisplayMetrics().heightPixels;
         unnthiDialog.setContentView(dialogView);
         unnthiDialog.setCancelable(false);
         unnthiDialog.getWindow().setLayout(width, wmlp.height);

@@ -70,7 +70,7 @@ public class Unnathi_Dashbord_Adapter extends SectionedRecyclerViewAdapter<Recyc
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int section, final int relativePosition, final int absolutePosition)
     {
-        Datamediumlist dataModel = (Datamediumlist) allData.get(section).getAllItemsInSection().get(relativePosition);
+        Datamediumlist dataModel = allData.get(section).getAllItemsInSection().get(relativePosition);
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
         // Concatenating with "" shows a null class as the text "null" rather than throwing.
         viewHolder.studing_class.setText(""+dataModel.getaClass());
