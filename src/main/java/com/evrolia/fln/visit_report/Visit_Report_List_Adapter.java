@@ -49,7 +49,7 @@ public class Visit_Report_List_Adapter extends RecyclerView.Adapter<Visit_Report
     @Override
     public MyViewHolder onCreateViewHolder ( @NonNull ViewGroup parent, int viewType ) {
         VisitorDataBinding binding = VisitorDataBinding.inflate ( LayoutInflater.from ( parent.getContext () ), parent, false );
-        return new MyViewHolder ( (VisitorDataBinding) binding );
+        return new MyViewHolder ( binding );
     }
 
     @Override
