@@ -120,7 +120,7 @@ public class TrainingSession {
 
     /** Picks the item of the given text in a spinner and lets the calls it starts be answered. */
     public static void pick(AppTestServer server, Activity screen, int spinnerId, String item) {
-        pick(server, (Spinner) screen.findViewById(spinnerId), item);
+        pick(server, screen.findViewById(spinnerId), item);
     }
 
     public static void pick(AppTestServer server, Spinner spinner, String item) {

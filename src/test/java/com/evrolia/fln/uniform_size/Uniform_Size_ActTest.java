@@ -68,9 +68,9 @@ public class Uniform_Size_ActTest {
         open();
         assertTrue(server.requests().get(0).path.startsWith("/FLN/rest/fln/getUniformSizeMaster?schcd=36220100101"));
         assertTrue(server.requests().get(1).path.startsWith("/FLN/rest/fln/getClassListAPI?schcd=36220100101&studyingClass=class"));
-        pick((Spinner) screen.findViewById(R.id.uni_Class_Sp), 1);
+        pick(screen.findViewById(R.id.uni_Class_Sp), 1);
         assertTrue(last().path.startsWith("/FLN/rest/fln/getClasswiseSectionlist?schcd=36220100101&studyingClass=1"));
-        pick((Spinner) screen.findViewById(R.id.uni_Section_Sp), 1);
+        pick(screen.findViewById(R.id.uni_Section_Sp), 1);
         assertTrue(last().path.startsWith("/FLN/rest/fln/getUniformChildList?schcd=36220100101&studyingClass=1&section=A"));
 
         View saved = row(0);
@@ -78,7 +78,7 @@ public class Uniform_Size_ActTest {
         assertEquals("Size 24", ((Spinner) saved.findViewById(R.id.spinner_Sp)).getSelectedItem());
         assertFalse(saved.findViewById(R.id.checkbox_Cb).isEnabled());
 
-        pick((Spinner) row(1).findViewById(R.id.spinner_Sp), 3);
+        pick(row(1).findViewById(R.id.spinner_Sp), 3);
         ((CheckBox) row(1).findViewById(R.id.checkbox_Cb)).setChecked(true);
         submit();
 
@@ -103,7 +103,7 @@ public class Uniform_Size_ActTest {
     @Test
     public void aSizeNeedsTheChildTicked() {
         showChildren();
-        pick((Spinner) row(1).findViewById(R.id.spinner_Sp), 1);
+        pick(row(1).findViewById(R.id.spinner_Sp), 1);
         screen.findViewById(R.id.submit_btn).performClick();
         assertEquals("Select Student", toast());
     }
@@ -123,7 +123,7 @@ public class Uniform_Size_ActTest {
     public void aRefusedSaveShowsTheReason() throws IOException {
         server.reply("uniformSizeDetailsinsert", "{\"status\":\"0\",\"message\":\"Sizes already frozen\"}");
         showChildren();
-        pick((Spinner) row(1).findViewById(R.id.spinner_Sp), 1);
+        pick(row(1).findViewById(R.id.spinner_Sp), 1);
         ((CheckBox) row(1).findViewById(R.id.checkbox_Cb)).setChecked(true);
         submit();
         assertEquals("Sizes already frozen", toast());
@@ -136,8 +136,8 @@ public class Uniform_Size_ActTest {
 
     private void showChildren() {
         open();
-        pick((Spinner) screen.findViewById(R.id.uni_Class_Sp), 1);
-        pick((Spinner) screen.findViewById(R.id.uni_Section_Sp), 1);
+        pick(screen.findViewById(R.id.uni_Class_Sp), 1);
+        pick(screen.findViewById(R.id.uni_Section_Sp), 1);
     }
 
     private void submit() {
