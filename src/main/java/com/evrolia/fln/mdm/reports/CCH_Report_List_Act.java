@@ -79,9 +79,9 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
-                // The query is matched against the fields the adapter's filter uses; filtering
-                // runs only once an adapter exists.
-                if (hasMatch(s) && adapter != null) {
+                // The adapter's filter matches the query against the rows; with no adapter, the
+                // toast is shown.
+                if (adapter != null) {
                     adapter.getFilter().filter(s);
                 } else {
                     PopUtils.showToastMessage(context, "No Match found");
@@ -102,20 +102,6 @@ public class CCH_Report_List_Act extends AppCompatActivity implements View.OnCli
 
         initViews();
     }
-    private boolean hasMatch(String s) {
-        if (cch_List_Al == null || s == null) {
-            return false;
-        }
-        String query = s.toLowerCase();
-        for (CCH_Report_List_Model model : cch_List_Al) {
-            if (String.valueOf(model.getcCHName()).toLowerCase().contains(query)
-                    || String.valueOf(model.getBankName()).toLowerCase().contains(query)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Must run before any network call: apiInterface and progressDialog are created here and used
      * by getReport_Details.
