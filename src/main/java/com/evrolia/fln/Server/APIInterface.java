@@ -141,7 +141,8 @@ public interface APIInterface {
 
     @POST("fileUpload/upload/{UserName}/{ddoCode}/{componentName}/{year}/{month}")
     @Multipart
-    Call<MyResponselist> uploadbill(@Part MultipartBody.Part file);
+    Call<MyResponselist> uploadbill(@Part MultipartBody.Part file, @Path("UserName") String UserName, @Path("ddoCode") String ddoCode,
+                                    @Path("componentName") String componentName, @Path("year") String year, @Path("month") String month);
 
     @POST("uploadfile.php")
     @Multipart

@@ -129,7 +129,7 @@ public interface MDM_APIInterface {
 
     @Multipart
     @POST("fileUpload/upload/{UserName}/{ddoCode}/{componentName}/{year}/{month}")
-    Call<MyResponselist> uploadbill(@Part MultipartBody.Part file);
+    Call<MyResponselist> uploadbill(@Part MultipartBody.Part file, @Path("UserName") String userid, @Path("ddoCode") String ddoCode, @Path("componentName") String componentId, @Path("year") String finyear, @Path("month") String month);
 
     @Multipart
     @POST("uploadfile.php")

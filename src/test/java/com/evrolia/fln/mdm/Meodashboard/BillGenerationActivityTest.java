@@ -13,6 +13,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evrolia.fln.AppTestServer;
+import com.evrolia.fln.Server.APIClient;
+import com.evrolia.fln.Server.APIInterface;
+import com.evrolia.fln.Server.MDM_APIClient;
+import com.evrolia.fln.Server.MDM_APIInterface;
 import com.evrolia.fln.mdm.MdmReplies;
 import com.evrolia.fln.utils.HomeData;
 
@@ -31,6 +35,10 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /** The MEO's bill: generated from the DDO, component, year and month picked, and the signed copy uploaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +117,17 @@ public class BillGenerationActivityTest {
 
         assertEquals("/MDMAPP/rest/fileUpload/upload/meo_demo/2501010101/1/" + lastYear + "/3", asked(server, 3));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theBillUploadCallsGoToTheFolderOfTheValuesGiven() throws IOException {
+        MultipartBody.Part bill = MultipartBody.Part.createFormData("file", "bill.pdf",
+                RequestBody.create(MediaType.parse("*/*"), "%PDF-1.4 bill"));
+        MDM_APIClient.getClient().create(MDM_APIInterface.class).uploadbill(bill, "meo_demo", "2501010101", "1", lastYear, "3").execute();
+        APIClient.getClient().create(APIInterface.class).uploadbill(bill, "meo_demo", "2501010101", "1", lastYear, "3").execute();
+
+        assertEquals("/MDMAPP/rest/fileUpload/upload/meo_demo/2501010101/1/" + lastYear + "/3", asked(server, 3));
+        assertEquals("/FLN/rest/fln/fileUpload/upload/meo_demo/2501010101/1/" + lastYear + "/3", asked(server, 4));
     }
 
     @Test
