@@ -292,12 +292,10 @@ public class VSK_School_Attendance_Act extends BaseActivity implements View.OnCl
             dashboardCard.setVisibility(View.VISIBLE);
             binding.textCardview.setVisibility(View.VISIBLE);
             binding.schoollevelSchollsSp.setOnItemSelectedListener(this);
-            // These lines dereference mRoleWisePlace before the null check below, so a null place
-            // throws here and the guard is never reached.
-            binding.districtTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictName());
-            binding.mandalTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName());
-            binding.clusterTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode() + "-" + FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName());
             if (FLN_Service_Dashboard_Act.mRoleWisePlace != null) {
+                binding.districtTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictName());
+                binding.mandalTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName());
+                binding.clusterTv.setText(FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterCode() + "-" + FLN_Service_Dashboard_Act.mRoleWisePlace.getClusterName());
                 mandal_ID = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalCode();
                 mandal_Name = FLN_Service_Dashboard_Act.mRoleWisePlace.getMandalName();
                 dist_ID = FLN_Service_Dashboard_Act.mRoleWisePlace.getDistrictCode();

@@ -143,6 +143,15 @@ public class VSK_School_Attendance_ActTest {
         assertEquals(sent, server.requests().size());
     }
 
+    @Test
+    public void aSchoolLevelRoleOpensWithoutTheDashboardsPlace() {
+        HomeData.RolleId = "2";
+        screen = Robolectric.buildActivity(VSK_School_Attendance_Act.class).setup().get();
+        server.idle();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_cardview).getVisibility());
+    }
+
     /** The VSK dashboard's tile, as the FLN dashboard's VSK tile opens that dashboard. */
     private void open() {
         VSK_Service_Dashboard_Act dashboard = Robolectric.buildActivity(VSK_Service_Dashboard_Act.class).setup().get();
