@@ -180,6 +180,8 @@ public class fln_material_tracking_Act extends AppCompatActivity implements OnCl
                                             manager.popBackStack();
                                         }
                                         mClassRoomOrderedQstns = response.body().getFeedbackQuestions();
+                                        // The reply carries no dependent questions, so their pool is empty.
+                                        dependecyServerList = new ArrayList<>();
                                         mQuestion = mClassRoomOrderedQstns.get(QUESTIONSTRACKER);
                                         // The first question gets row id "1" to match the
                                         // one-based numbering used for later questions.

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The HM's material tracking questions, as the FLN dashboard's tile opens them. */
@@ -113,6 +115,14 @@ public class fln_material_tracking_ActTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void dependentIdsForAnAnswerLeaveTheQuestionsAsTheyAre() {
+        open();
+        screen.setOnClassRomObsDepValues("1", new ArrayList<>(Collections.singletonList("3")));
+        answer(1);
+        assertEquals("Question No. 2/2", ((TextView) screen.findViewById(R.id.qestn_no_txt)).getText().toString());
     }
 
     @Test
