@@ -90,10 +90,7 @@ public class VSK_Service_Dashboard_Act extends AppCompatActivity implements Serv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding is kept for the toolbar. The next setContentView inflates the layout a
-        // second time, so findViewById then returns views that are not the bound ones.
         binding = DataBindingUtil.setContentView(this, R.layout.chm_dashboard);
-        setContentView(R.layout.chm_dashboard);
         activity=this;
         binding.toolbar.setTitle("Badibata");
         setSupportActionBar(binding.toolbar);

@@ -1,6 +1,7 @@
 package com.evrolia.fln.vsk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.fln.AppTestServer;
@@ -150,6 +152,15 @@ public class VSK_School_Attendance_ActTest {
         server.idle();
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.text_cardview).getVisibility());
+    }
+
+    @Test
+    public void theDashboardsToolbarShowsItsTitleAndBack() {
+        VSK_Service_Dashboard_Act dashboard = Robolectric.buildActivity(VSK_Service_Dashboard_Act.class).setup().get();
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+
+        assertEquals("Badibata", String.valueOf(toolbar.getTitle()));
+        assertNotNull(toolbar.getNavigationIcon());
     }
 
     /** The VSK dashboard's tile, as the FLN dashboard's VSK tile opens that dashboard. */
