@@ -1218,6 +1218,9 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
     class ImageCompressionAsyncTask extends AsyncTask<String, Void, String> {
         Context mContext;
         Uri compressUri;
+        // The slot tapped when the task is made: the result goes back to it, even if another slot
+        // is tapped before compression finishes.
+        String select_camera = School_Visit_Report_Three_Act.this.select_camera;
 
         public ImageCompressionAsyncTask(Context context) {
             mContext = context;
@@ -1238,8 +1241,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             // through the content resolver. On older versions it is used directly as a file path.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
 
-                // The branch is chosen by select_camera as it stands when compression finishes,
-                // not when it started.
+                // The branch is chosen by the slot the task was made for.
                 if (select_camera.equalsIgnoreCase("ptm_LiveImg_1")) {
                     compressUri = Uri.parse(s);
                     mPhoto_LiveFile_cam1 = new File(FilePath.getFilePathForN(compressUri, mContext));

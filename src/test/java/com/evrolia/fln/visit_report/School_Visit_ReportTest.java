@@ -47,6 +47,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The visit report (grid tile 13) as an MEO fills it in: school, strength, feedback, photos. */
@@ -212,6 +213,39 @@ public class School_Visit_ReportTest {
         server.idle();
         assertEquals(2, server.requests().size());
         assertEquals("/FLN/rest/fln/setstaffparticularsInsertAPI", path(server.requests().get(1)));
+    }
+
+    @Test
+    public void aPhotoKeepsItsSlotWhenAnotherSlotIsTappedBeforeItIsCompressed() throws IOException {
+        School_Visit_Report_Three_Act three = lastStep();
+        pickPhoto(three, three.binding.ptmMeetingImg1);
+        List<Runnable> compressions = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(compressions::add);
+        pickPhoto(three, three.binding.ptmLiveImg1);
+        three.binding.ptmLiveImg2.performClick();
+        compressions.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        submit(three);
+        assertTrue(server.requests().get(1).body.contains("name=\"file2\"; filename=\"\""));
+    }
+
+    /** The last step on its own, its feedback fields filled. */
+    private School_Visit_Report_Three_Act lastStep() {
+        School_Visit_Report_One_Act.finalJObj = new JsonObject();
+        School_Visit_Report_Two_Act.feedback_JObj = new JsonObject();
+        School_Visit_Report_Three_Act three = Robolectric.buildActivity(School_Visit_Report_Three_Act.class).setup().get();
+        for (EditText field : new EditText[]{three.binding.academicEt, three.binding.administrationEt, three.binding.accommodationEt,
+                three.binding.infraEt, three.binding.anySpecificObservationEt}) {
+            field.setText("Fine");
+        }
+        return three;
+    }
+
+    /** Taps Submit, confirms it and lets the report and photo uploads run. */
+    private void submit(School_Visit_Report_Three_Act three) {
+        three.binding.finalSubmitBt.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
     }
 
     private School_Visit_Report_One_Act openOne() {
