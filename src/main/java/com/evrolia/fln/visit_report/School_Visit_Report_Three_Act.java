@@ -922,14 +922,15 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             binding.ptmLiveImg1.setImageBitmap(scaledBitmap);
             binding.cam1text.setText("captured");
             binding.close1.setVisibility(View.VISIBLE);
-            // The close button clears only the working file field. The final field keeps its last
-            // copied value until the next compression copies the fields again.
+            // The close button clears both the working and the final file field, so the removed
+            // photo is neither counted nor uploaded.
             binding.close1.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     binding.ptmLiveImg1.setImageResource(R.drawable.camera);
                     binding.close1.setVisibility(View.GONE);
                     mPhoto_LiveFile_cam1 = null;
+                    mFinal_LiveFilePath_cam1 = null;
                 }
             });
 
@@ -957,6 +958,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmLiveImg1.setImageResource(R.drawable.camera);
                         binding.close1.setVisibility(View.GONE);
                         mPhoto_LiveFile_cam1 = null;
+                        mFinal_LiveFilePath_cam1 = null;
 
                     }
                 });
@@ -977,6 +979,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmLiveImg2.setImageResource(R.drawable.camera);
                     binding.close2.setVisibility(View.GONE);
                     mPhoto_LiveFile_cam2 = null;
+                    mFinal_LiveFilePath_cam2 = null;
                 }
             });
 
@@ -998,6 +1001,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmLiveImg2.setImageResource(R.drawable.camera);
                         binding.close2.setVisibility(View.GONE);
                         mPhoto_LiveFile_cam2 = null;
+                        mFinal_LiveFilePath_cam2 = null;
 
                     }
                 });
@@ -1018,6 +1022,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmLiveImg3.setImageResource(R.drawable.camera);
                     binding.close3.setVisibility(View.GONE);
                     mPhoto_LiveFile_cam3 = null;
+                    mFinal_LiveFilePath_cam3 = null;
                 }
             });
 
@@ -1039,6 +1044,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmLiveImg3.setImageResource(R.drawable.camera);
                         binding.close3.setVisibility(View.GONE);
                         mPhoto_LiveFile_cam3 = null;
+                        mFinal_LiveFilePath_cam3 = null;
                     }
                 });
                 File mCompressMediaFolderPath = CameraUtils.getCompressMediaFolder(School_Visit_Report_Three_Act.this);
@@ -1058,6 +1064,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmLiveImg4.setImageResource(R.drawable.camera);
                     binding.close4.setVisibility(View.GONE);
                     mPhoto_LiveFile_cam4 = null;
+                    mFinal_LiveFilePath_cam4 = null;
                 }
             });
 
@@ -1079,6 +1086,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmLiveImg4.setImageResource(R.drawable.camera);
                         binding.close4.setVisibility(View.GONE);
                         mPhoto_LiveFile_cam4 = null;
+                        mFinal_LiveFilePath_cam4 = null;
                     }
                 });
                 File mCompressMediaFolderPath = CameraUtils.getCompressMediaFolder(School_Visit_Report_Three_Act.this);
@@ -1098,6 +1106,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmLiveImg5.setImageResource(R.drawable.camera);
                     binding.close5.setVisibility(View.GONE);
                     mPhoto_LiveFile_cam5 = null;
+                    mFinal_LiveFilePath_cam5 = null;
                 }
             });
 
@@ -1119,6 +1128,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmLiveImg5.setImageResource(R.drawable.camera);
                         binding.close5.setVisibility(View.GONE);
                         mPhoto_LiveFile_cam5 = null;
+                        mFinal_LiveFilePath_cam5 = null;
                     }
                 });
                 File mCompressMediaFolderPath = CameraUtils.getCompressMediaFolder(School_Visit_Report_Three_Act.this);
@@ -1138,6 +1148,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmMeetingImg1.setImageResource(R.drawable.camera);
                     binding.imgClose1.setVisibility(View.GONE);
                     mPhotoFile = null;
+                    mFinalFilePath = null;
                 }
             });
 
@@ -1159,6 +1170,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmMeetingImg1.setImageResource(R.drawable.camera);
                         binding.imgClose1.setVisibility(View.GONE);
                         mPhotoFile = null;
+                        mFinalFilePath = null;
 
                     }
                 });
@@ -1179,6 +1191,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                     binding.ptmMeetingImg2.setImageResource(R.drawable.camera);
                     binding.imgClose2.setVisibility(View.GONE);
                     mphotoFile_cam2 = null;
+                    mFinalFilePath_cam2 = null;
                 }
             });
             File mCompressMediaFolderPath = CameraUtils.getCompressMediaFolder(School_Visit_Report_Three_Act.this);
@@ -1199,6 +1212,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
                         binding.ptmMeetingImg2.setImageResource(R.drawable.camera);
                         binding.imgClose2.setVisibility(View.GONE);
                         mphotoFile_cam2 = null;
+                        mFinalFilePath_cam2 = null;
                     }
                 });
                 File mCompressMediaFolderPath = CameraUtils.getCompressMediaFolder(School_Visit_Report_Three_Act.this);
@@ -1364,7 +1378,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
 
             // Every compression copies all seven working file fields into the final fields, not
             // just the slot that was compressed. The uploads read the final fields, so each slot
-            // is sent with whatever it held after the most recent compression finished.
+            // is sent with whatever it held after the most recent compression finished, unless its
+            // close button has cleared it since.
             mFinalCompressUri = compressUri;
             mFinal_LiveFilePath_cam1 = mPhoto_LiveFile_cam1;
             mFinal_LiveFilePath_cam2 = mPhoto_LiveFile_cam2;

@@ -229,6 +229,17 @@ public class School_Visit_ReportTest {
         assertTrue(server.requests().get(1).body.contains("name=\"file2\"; filename=\"\""));
     }
 
+    @Test
+    public void aPhotoRemovedWithItsCloseButtonIsNotUploaded() throws IOException {
+        School_Visit_Report_Three_Act three = lastStep();
+        pickPhoto(three, three.binding.ptmLiveImg1);
+        pickPhoto(three, three.binding.ptmLiveImg2);
+        pickPhoto(three, three.binding.ptmMeetingImg1);
+        three.binding.close1.performClick();
+        submit(three);
+        assertTrue(server.requests().get(1).body.contains("name=\"file\"; filename=\"\""));
+    }
+
     /** The last step on its own, its feedback fields filled. */
     private School_Visit_Report_Three_Act lastStep() {
         School_Visit_Report_One_Act.finalJObj = new JsonObject();
