@@ -81,6 +81,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
     private Uri currentFileUri, currentFileUri_cam2;
     private Uri currentFile_LiveUri1,currentFile_LiveUri2,currentFile_LiveUri3,currentFile_LiveUri4,currentFile_LiveUri5;
     private File mPhotoFile, mPhoto_LiveFile_cam1,mPhoto_LiveFile_cam2,mPhoto_LiveFile_cam3,mPhoto_LiveFile_cam4,mPhoto_LiveFile_cam5, mphotoFile_cam2, mFinalFilePath, mFinal_LiveFilePath_cam1,mFinal_LiveFilePath_cam2,mFinal_LiveFilePath_cam3,mFinal_LiveFilePath_cam4,mFinal_LiveFilePath_cam5,mFinalFilePath_cam2;
+    // The file the camera is writing to; the tapped slot takes it only when a photo comes back.
+    private File mPhoto_CameraFile;
     private String selYear, selMonth;
     /**
      * DataFlag, pht_Uld_Status_1 and pht_Uld_Status_2 hold "Y" or "N" for the three submit stages.
@@ -821,18 +823,19 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
     }
     private void cameraIntent() {
         // Each branch creates a fresh output file and URI for its slot before launching the
-        // camera. The result handler reads those same fields.
+        // camera. The slot's file field takes the new file only when a photo comes back, so a
+        // cancelled camera leaves the slot on the photo it held.
         if(select_camera.equalsIgnoreCase("ptm_LiveImg_1")){
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhoto_LiveFile_cam1 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFile_LiveUri1 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_LiveFile_cam1);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFile_LiveUri1 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 // The camera writes the full image to this URI. onActivityResult then reads the
-                // file from the slot's fields, not from the returned intent.
+                // file from the fields set here, not from the returned intent.
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, currentFile_LiveUri1);
                 startActivityForResult(cameraIntent, CAMERA_REQ_CODE_Live_cam1);
             }
@@ -840,8 +843,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhoto_LiveFile_cam2 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFile_LiveUri2 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_LiveFile_cam2);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFile_LiveUri2 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -852,8 +855,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhoto_LiveFile_cam3 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFile_LiveUri3 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_LiveFile_cam3);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFile_LiveUri3 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -864,8 +867,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhoto_LiveFile_cam4 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFile_LiveUri4 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_LiveFile_cam4);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFile_LiveUri4 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -876,8 +879,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhoto_LiveFile_cam5 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFile_LiveUri5 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_LiveFile_cam5);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFile_LiveUri5 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -888,8 +891,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mPhotoFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFileUri = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhotoFile);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFileUri = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -900,8 +903,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 try {
-                    mphotoFile_cam2 = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
-                    currentFileUri_cam2 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mphotoFile_cam2);
+                    mPhoto_CameraFile = CameraUtils.getOriginalMediaFile(School_Visit_Report_Three_Act.this, 1);
+                    currentFileUri_cam2 = CameraUtils.getOutputMediaFileUri(School_Visit_Report_Three_Act.this, mPhoto_CameraFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -916,6 +919,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == CAMERA_REQ_CODE_Live_cam1 && resultCode == RESULT_OK) {
+            mPhoto_LiveFile_cam1 = mPhoto_CameraFile;
             // The captured file is resized and cropped to a 612 x 816 target before it is shown in
             // the slot. The compression task below then works from the URI, not from this bitmap.
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhoto_LiveFile_cam1.getAbsolutePath(), currentFile_LiveUri1);
@@ -969,6 +973,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE_Live_cam2 && resultCode == RESULT_OK) {
+            mPhoto_LiveFile_cam2 = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhoto_LiveFile_cam2.getAbsolutePath(), currentFile_LiveUri2);
             binding.ptmLiveImg2.setImageBitmap(scaledBitmap);
             binding.cam2text.setText("captured");
@@ -1012,6 +1017,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE_Live_cam3 && resultCode == RESULT_OK) {
+            mPhoto_LiveFile_cam3 = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhoto_LiveFile_cam3.getAbsolutePath(), currentFile_LiveUri3);
             binding.ptmLiveImg3.setImageBitmap(scaledBitmap);
             binding.cam3text.setText("captured");
@@ -1054,6 +1060,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE_Live_cam4 && resultCode == RESULT_OK) {
+            mPhoto_LiveFile_cam4 = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhoto_LiveFile_cam4.getAbsolutePath(), currentFile_LiveUri4);
             binding.ptmLiveImg4.setImageBitmap(scaledBitmap);
             binding.cam4text.setText("captured");
@@ -1096,6 +1103,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE_Live_cam5 && resultCode == RESULT_OK) {
+            mPhoto_LiveFile_cam5 = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhoto_LiveFile_cam5.getAbsolutePath(), currentFile_LiveUri5);
             binding.ptmLiveImg5.setImageBitmap(scaledBitmap);
             binding.cam5text.setText("captured");
@@ -1138,6 +1146,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE && resultCode == RESULT_OK) {
+            mPhotoFile = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mPhotoFile.getAbsolutePath(), currentFileUri);
             binding.ptmMeetingImg1.setImageBitmap(scaledBitmap);
             binding.img1text.setText("captured");
@@ -1181,6 +1190,7 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
             }
 
         }else if (requestCode == CAMERA_REQ_CODE_cam2 && resultCode == RESULT_OK) {
+            mphotoFile_cam2 = mPhoto_CameraFile;
             Bitmap scaledBitmap = StaticUtils.getResizeImage(School_Visit_Report_Three_Act.this, 612, 816, ScalingUtilities.ScalingLogic.CROP, true, mphotoFile_cam2.getAbsolutePath(), currentFileUri_cam2);
             binding.ptmMeetingImg2.setImageBitmap(scaledBitmap);
             binding.img2text.setText("captured");

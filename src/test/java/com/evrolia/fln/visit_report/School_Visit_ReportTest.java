@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -39,6 +42,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -238,6 +242,22 @@ public class School_Visit_ReportTest {
         three.binding.close1.performClick();
         submit(three);
         assertTrue(server.requests().get(1).body.contains("name=\"file\"; filename=\"\""));
+    }
+
+    @Test
+    public void aCameraClosedWithoutAPhotoLeavesItsSlotEmpty() throws IOException {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        School_Visit_Report_Three_Act three = lastStep();
+        pickPhoto(three, three.binding.ptmMeetingImg1);
+        three.binding.ptmLiveImg1.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraImg_Ll).performClick();
+        shadowOf(three).receiveResult(shadowOf(three).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        three.binding.finalSubmitBt.performClick();
+        assertEquals("Upload AtLeast One Photo", latestToast());
     }
 
     /** The last step on its own, its feedback fields filled. */
