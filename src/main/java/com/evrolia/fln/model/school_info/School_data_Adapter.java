@@ -27,11 +27,12 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
     String SubjectID;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView columns2, columns3, columns4, columns5,columns6,columns7,columns8,columns9;
+        TextView columns0, columns2, columns3, columns4, columns5,columns6,columns7,columns8,columns9;
 
         public ViewHolder(View view) {
             super(view);
 
+            columns0 = (TextView) view.findViewById(R.id.sno_tv);
             columns2 = (TextView) view.findViewById(R.id.columns2);
             columns3 = (TextView) view.findViewById(R.id.columns3);
             columns4 = (TextView) view.findViewById(R.id.columns4);
@@ -74,7 +75,7 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
         School_Info_Model temp = schoolInfoModelList.get(position);
         // The serial number is the 1-based position in the current filtered list, so the first
         // visible row shows "1".
-        holder.columns2.setText(Integer.toString(position+1));
+        holder.columns0.setText(Integer.toString(position+1));
         holder.columns3.setText(schoolInfoModelList.get(position).getCategory());
         holder.columns4.setText(schoolInfoModelList.get(position).getManagement());
         holder.columns5.setText(schoolInfoModelList.get(position).getNoOfRoomsAvailable());
@@ -82,7 +83,7 @@ public class School_data_Adapter extends RecyclerView.Adapter<School_data_Adapte
         holder.columns7.setText(schoolInfoModelList.get(position).getLabsStatus());
         holder.columns8.setText(schoolInfoModelList.get(position).getSchoolName());
         holder.columns9.setText(schoolInfoModelList.get(position).getPlaygroundStatus());
-        holder.columns9.setText(schoolInfoModelList.get(position).getSchoolCode());
+        holder.columns2.setText(schoolInfoModelList.get(position).getSchoolCode());
 
     }
 
