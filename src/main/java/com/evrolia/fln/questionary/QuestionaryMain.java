@@ -226,16 +226,18 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
                 // Cancelling an already-finished call has no effect on the response read below.
                 call.cancel();
                 try {
+                    if (response.body() == null) {
+                        PopUtils.hideLoadingDialog(mContext);
+                        Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String strResponse = response.body().string();
                     JSONObject mainJSONObject = new JSONObject(strResponse);
                     if (!TextUtils.isEmpty(mainJSONObject.getString("status"))) {
                         if (mainJSONObject.getString("status").equalsIgnoreCase("1")) {
                             JSONObject jsonObjData = mainJSONObject.optJSONObject("data");
                             questionsArray = jsonObjData.optJSONArray("Qustionaries");
-                            // An absent "Qustionaries" array gives null, which throws here before
-                            // the null check below. The catch then leaves the loading dialog
-                            // showing.
-                            if (questionsArray.length() == 0) {
+                            if (questionsArray == null || questionsArray.length() == 0) {
                                 PopUtils.hideLoadingDialog(mContext);
                                 PopUtils.showToastMessage(QuestionaryMain.this, "Qustionaries not found.");
                                 mBinding.nodataCard.setVisibility(View.VISIBLE);
@@ -302,6 +304,11 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
             public void onResponse(@NonNull retrofit2.Call<ResponseBody> call, @NonNull retrofit2.Response<ResponseBody> response) {
                 call.cancel();
                 try {
+                    if (response.body() == null) {
+                        progressDialog.dismiss();
+                        Toast.makeText(mContext, "Plz try again ", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String strResponse = response.body().string();
                     JSONObject mainJSONObject = new JSONObject(strResponse);
                     if (!TextUtils.isEmpty(mainJSONObject.getString("status"))) {
@@ -309,7 +316,7 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
                             JSONObject jsonObjData = mainJSONObject.optJSONObject("data");
                             questionsArray = jsonObjData.optJSONArray("Qustionaries");
                             dependencyJArray = jsonObjData.optJSONArray("Dependencies_List");
-                            if (questionsArray.length() == 0) {
+                            if (questionsArray == null || questionsArray.length() == 0) {
                                 mBinding.nodataCard.setVisibility(View.VISIBLE);
                                 progressDialog.dismiss();
                                 PopUtils.showToastMessage(QuestionaryMain.this, "Qustionaries not found.");

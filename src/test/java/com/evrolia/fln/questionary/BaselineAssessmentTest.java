@@ -1,6 +1,7 @@
 package com.evrolia.fln.questionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -260,6 +261,17 @@ public class BaselineAssessmentTest {
         QuestionaryMain screen = openQuestions();
 
         assertEquals("Assessment already done", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
+    }
+
+    @Test
+    public void aQuestionnaireFailingOrWithoutQuestionsClosesTheLoadingDialog() throws IOException {
+        // no getSpotQuestionnaries reply: the server answers 404
+        openQuestions();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{}}");
+        QuestionaryMain screen = openQuestions();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
     }
 

@@ -30,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** The question fragments of questionary/fragmodels/teacherassessment, in the assessment screen the student list opens. */
+/**
+ * The question fragments of questionary/fragmodels/teacherassessment, in the assessment screen the student list opens
+ * and in the same screen for the teacher service "2".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionFragmentsTest {
 
@@ -116,6 +120,25 @@ public class QuestionFragmentsTest {
         JSONObject a = new JSONObject(server.requests().get(2).body).getJSONArray("Questionnaries").getJSONObject(0);
         assertEquals("12", a.getString("Option1"));
         assertEquals("10", a.getString("Option3"));
+    }
+
+    @Test
+    public void aTeacherQuestionnaireFailingOrWithoutQuestionsIsReported() throws Exception {
+        // no getQuestionaies reply: the server answers 404
+        openForTeacherService();
+        assertEquals("Plz try again ", ShadowToast.getTextOfLatestToast());
+        server.reply("getQuestionaies", "{\"status\":\"1\",\"data\":{\"TeachersList\":[{\"TeacherCode\":\"T1001\",\"TeacherName\":\"K. Lakshmi\"}]}}");
+        openForTeacherService();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
+    }
+
+    private void openForTeacherService() {
+        ServiceInfo service = new ServiceInfo();
+        service.setServiceId("2");
+        service.setServiceName("Classroom Observation");
+        screen = Robolectric.buildActivity(QuestionaryMain.class, new Intent(screen.getIntent()).putExtra("ServiceInfo", service)).setup().get();
+        server.idle();
+        idle();
     }
 
     private View top() {
