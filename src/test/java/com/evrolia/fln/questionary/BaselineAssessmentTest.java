@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -273,6 +274,22 @@ public class BaselineAssessmentTest {
         QuestionaryMain screen = openQuestions();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
+    }
+
+    @Test
+    public void theWordsMarkedReadOrNotReadAreSent() throws IOException {
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"5\","
+                + "\"QuestionType\":\"read_thewords_in_picture\",\"QuestionDesc\":\"Read each word\",\"Option1\":\"cat\",\"Option2\":\"bat\"}]}}");
+        QuestionaryMain screen = openQuestions();
+        ViewGroup words = screen.findViewById(R.id.add_linear);
+        words.getChildAt(0).findViewById(R.id.option_yes).performClick();
+        words.getChildAt(1).findViewById(R.id.optin_no).performClick();
+        screen.findViewById(R.id.imge_obj_read_nxt_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        JsonObject sent = JsonParser.parseString(last().body).getAsJsonObject().getAsJsonArray("Questionnaries").get(0).getAsJsonObject();
+        assertEquals("[\"Read\",\"Not Read\"]", sent.getAsJsonArray("Answers").toString());
     }
 
     @Test

@@ -27,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lists each non-empty option with a Read / Not Read radio pair, but the Next handler sends an
- * empty Answers array whatever is selected.
+ * Lists each non-empty option with a Read / Not Read radio pair. Next sends the choice of each
+ * row, in row order, in the Answers array.
  */
 public class ReadWordsInPicture extends Fragment implements View.OnClickListener {
     private static final String TAG = ReadWordsInPicture.class.getSimpleName();
@@ -121,6 +121,12 @@ public class ReadWordsInPicture extends Fragment implements View.OnClickListener
         switch (view.getId()) {
             case R.id.imge_obj_read_nxt_btn:
                 JSONArray jsonArray = new JSONArray();
+                // A row with neither choice checked gives "".
+                for (int i = 0; i < binding.addLinear.getChildCount(); i++) {
+                    RadioGroup radioGroup = binding.addLinear.getChildAt(i).findViewById(R.id.answ_radioGroup);
+                    RadioButton checked = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
+                    jsonArray.put(checked == null ? "" : checked.getText().toString());
+                }
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("QId", detailsObj.optString("QuestionID"));
