@@ -293,6 +293,19 @@ public class BaselineAssessmentTest {
     }
 
     @Test
+    public void theYesOrNoOfAParagraphQuestionWithoutOptionsIsSent() throws IOException {
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"3\","
+                + "\"QuestionType\":\"answers_from_paragraph\",\"QuestionDesc\":\"Did the child read it?\",\"SubQuestionDesc1\":\"ఒక కథ\"}]}}");
+        QuestionaryMain screen = openQuestions();
+        screen.findViewById(R.id.readpara_yes).performClick();
+        screen.findViewById(R.id.answ_next_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        assertEquals("Yes", answer(JsonParser.parseString(last().body).getAsJsonObject().getAsJsonArray("Questionnaries"), "3").get("Option1").getAsString());
+    }
+
+    @Test
     public void timedReadingIsSentOnlyOnceTheTimerHasRunAndStopped() throws IOException {
         server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"2\","
                 + "\"QuestionType\":\"timer_reading\",\"QuestionDesc\":\"Read the words\",\"SubQuestionDesc1\":\"అమ్మ&ఆవు&ఇల్లు\"},"

@@ -150,6 +150,11 @@ public class ReadParaAndAnswerFrag extends Fragment implements View.OnClickListe
                         }
 
                     }
+                    // Without options the yes/no pair is shown, and its choice is the answer.
+                    RadioButton yesNo = binding.readparaRadioGroup.findViewById(binding.readparaRadioGroup.getCheckedRadioButtonId());
+                    if (yesNo != null) {
+                        answsJsonObj.put("Option1", yesNo.getText().toString());
+                    }
                     Log.d(TAG, "onClick: " + answsJsonObj.toString());
                     //send the answers object to the listener.
                     mListener.onNextBtnClick(Integer.parseInt(detailsObj.optString("QuestionID")), answsJsonObj);
