@@ -165,8 +165,8 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         gson = new Gson();
-        // The submit payload is built once per screen. A second confirmation appends every answer
-        // again to the same array.
+        // The submit payload is built once per screen. A second branch-path confirmation appends
+        // every answer again to the same array.
         finalQuestionsJson = new JsonArray();
         finalAnswersJsonObj = new JsonObject();
         uniqueAnrsMap = new HashMap<>();
@@ -511,6 +511,7 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
                 // Answers are converted from org.json to Gson trees because the upload call takes
                 // a Gson JsonObject. The map's iteration order, not the question order, sets the
                 // order in the array.
+                finalQuestionsJson = new JsonArray();
                 for (JSONObject eachJson : uniqueAnrsMap.values()) {
                     JsonParser parser = new JsonParser();
                     JsonObject jObjectt = parser.parse(eachJson.toString()).getAsJsonObject();

@@ -306,6 +306,21 @@ public class BaselineAssessmentTest {
     }
 
     @Test
+    public void aSubmitAgainAfterARefusalSendsEachAnswerOnce() throws IOException {
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[" + SUMS + "]}}")
+                .reply("insertquestionaries", "{\"status\":\"0\",\"message\":\"Please try again\"}");
+        QuestionaryMain screen = openQuestions();
+        ((RadioGroup) screen.findViewById(R.id.maths_onlytxt_rg)).getChildAt(0).performClick();
+        for (int i = 0; i < 2; i++) {
+            screen.findViewById(R.id.mathstxt_nxt_btn).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            server.idle();
+        }
+
+        assertEquals(1, JsonParser.parseString(last().body).getAsJsonObject().getAsJsonArray("Questionnaries").size());
+    }
+
+    @Test
     public void timedReadingIsSentOnlyOnceTheTimerHasRunAndStopped() throws IOException {
         server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"2\","
                 + "\"QuestionType\":\"timer_reading\",\"QuestionDesc\":\"Read the words\",\"SubQuestionDesc1\":\"అమ్మ&ఆవు&ఇల్లు\"},"
