@@ -165,8 +165,8 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         gson = new Gson();
-        // The submit payload is built once per screen. A second branch-path confirmation appends
-        // every answer again to the same array.
+        // The submit payload is built once per screen. Each confirmation starts its answers array
+        // anew.
         finalQuestionsJson = new JsonArray();
         finalAnswersJsonObj = new JsonObject();
         uniqueAnrsMap = new HashMap<>();
@@ -1151,6 +1151,7 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
     DialogInterface.OnClickListener confirm_depend_yes_click = new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which) {
             try {
+                finalQuestionsJson = new JsonArray();
                 for (JSONObject eachJson : uniqueAnrsMap.values()) {
                     JsonParser parser = new JsonParser();
                     JsonObject jObjectt = parser.parse(eachJson.toString()).getAsJsonObject();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.evrolia.fln.AppTestServer;
@@ -130,6 +131,30 @@ public class QuestionFragmentsTest {
         server.reply("getQuestionaies", "{\"status\":\"1\",\"data\":{\"TeachersList\":[{\"TeacherCode\":\"T1001\",\"TeacherName\":\"K. Lakshmi\"}]}}");
         openForTeacherService();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.nodata_card).getVisibility());
+    }
+
+    @Test
+    public void aBranchSubmitAgainAfterARefusalSendsEachAnswerOnce() throws Exception {
+        server.reply("getQuestionaies", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"30\","
+                        + "\"QuestionType\":\"Dependency_Radio_Button\",\"QuestionDesc\":\"Library used\",\"Option1\":\"Yes&31\",\"Option2\":\"No\"}],"
+                        + "\"Dependencies_List\":[{\"QuestionID\":\"31\",\"QuestionType\":\"Text\",\"QuestionDesc\":\"Books read\",\"Option1\":\"Boys\"}],"
+                        + "\"TeachersList\":[{\"TeacherCode\":\"T1001\",\"TeacherName\":\"K. Lakshmi\"}]}}")
+                .reply("insertquestionaries", "{\"status\":\"0\",\"message\":\"Please try again\"}");
+        openForTeacherService();
+        ((Spinner) screen.findViewById(R.id.for_user_sp)).setSelection(1);
+        idle();
+        find(top(), "Yes").performClick();
+        top().findViewById(R.id.dep_opt_next_btn).performClick();
+        idle();
+        ((EditText) top().findViewById(R.id.textfrag_edttxt)).setText("12");
+        for (int i = 0; i < 2; i++) {
+            top().findViewById(R.id.textfrag_nxt_btn).performClick();
+            idle();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            server.idle();
+        }
+
+        assertEquals(2, new JSONObject(server.requests().get(3).body).getJSONArray("Questionnaries").length());
     }
 
     private void openForTeacherService() {
