@@ -231,10 +231,9 @@ public class CCEDashboard extends AppCompatActivity implements CCE_Service_adapt
 
                                     } else {
                                         PopUtils.showToastMessage(CCEDashboard.this, "Location wise details not found");
+                                        return;
                                     }
 
-                                    // Starts even when no place was returned, so mRoleWisePlace
-                                    // may still hold the value from an earlier call.
                                     startActivity(new Intent(CCEDashboard.this, Unnathi_Observation_Dashboard_Act.class).putExtra("Unnathi_Service_Info", cceserviceList.get(i)));
 
                                 } catch (Exception e) {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -101,6 +102,18 @@ public class CCEDashboardTest {
         server.idle();
 
         assertEquals("No place mapped to this user", message(ShadowDialog.getLatestDialog()));
+        assertNull(shadowOf(cce).getNextStartedActivity());
+    }
+
+    @Test
+    public void noPlaceForTheServiceOpensNothing() throws IOException {
+        server.reply("getUnnatiRoleWisePlace", "{\"status\":\"1\",\"msg\":\"Success\"}");
+        open();
+        RecyclerView tiles = cce.findViewById(R.id.recycler_view);
+        tiles.getChildAt(1).findViewById(R.id.reviewcardview_Ll).performClick();
+        server.idle();
+
+        assertEquals("Location wise details not found", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(cce).getNextStartedActivity());
     }
 
