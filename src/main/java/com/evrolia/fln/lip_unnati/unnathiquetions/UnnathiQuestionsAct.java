@@ -122,8 +122,8 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
     private ProgressDialog progressDialog;
     private Gson gson;
     /**
-     * HM table rows are appended here on every Next from an HM_Table_Input fragment. Unlike
-     * uniqueAnrsMap, earlier rows are kept rather than replaced.
+     * HM table rows are appended here on every Next from an HM_Table_Input fragment. As in
+     * uniqueAnrsMap, rows the same question sent before are replaced.
      */
     JSONArray HM_TABLE_JSON_ARRAY;
     JsonArray finalQuestionsJson;
@@ -703,6 +703,11 @@ public class UnnathiQuestionsAct extends AppCompatActivity implements OnUnnathiN
                     // Each HM table row gets the same enrichment but no device id or teacher
                     // fields, and is appended to HM_TABLE_JSON_ARRAY rather than to the map.
                     JSONArray jsonArray = new JSONArray(json);
+                    for (int i = HM_TABLE_JSON_ARRAY.length() - 1; i >= 0; i--) {
+                        if (HM_TABLE_JSON_ARRAY.getJSONObject(i).optInt("RowId") == position) {
+                            HM_TABLE_JSON_ARRAY.remove(i);
+                        }
+                    }
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         Object spTitle = jsonObject.get("SP_Title");

@@ -141,6 +141,25 @@ public class UnnathiQuestionsActTest {
     }
 
     @Test
+    public void anHmTableAnsweredTwiceIsSentOnce() throws IOException {
+        server.unnathiReply("getUnnathiHmSelfAssesment", "{\"status\":\"1\",\"UnnathiHmSelfAssesmentnData\":["
+                + "{\"RowId\":\"1\",\"QuestionType\":\"HM_Table_Input\",\"QuestionDescription\":\"Plans\",\"SP_Title\":\"HM\"}]}")
+                .unnathiReply("UnnatiHmSelfAssessmentInsert", "{\"status\":\"1\",\"msg\":\"Submitted\",\"SchoolStatusLevel\":\"Level 2\"}")
+                .sample("HMsTeacherData");
+        open("2");
+
+        // Cancel the first confirm, then press Next again on the same table.
+        question("HM_Table_Input").findViewById(R.id.hmtable_next_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        question("HM_Table_Input").findViewById(R.id.hmtable_next_btn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        String body = server.requests().get(server.requests().size() - 1).body;
+        assertEquals(2, body.split("\"teacherId\"").length - 1);
+    }
+
+    @Test
     public void aTickedOptionAfterABlankOneIsSentAsYes() throws IOException {
         server.unnathiReply("getUnnathiSchoolObservation", "{\"status\":\"1\",\"UnnathiSchoolObservationData\":["
                 + "{\"RowId\":\"1\",\"QuestionType\":\"Multi_Selection\",\"QuestionDescription\":\"Facilities\",\"SP_Title\":\"School\",\"Option1\":\"Fans\",\"Option2\":\"\",\"Option3\":\"Lights\"}],"
