@@ -130,6 +130,9 @@ public class QS_Activity_Inf_Demo_Act extends AppCompatActivity {
         // The API client is created once here and reused by every request this screen makes.
         apiInterface = APIClient.getClient().create(APIInterface.class);
         gson = new Gson();
+        if (getIntent().getExtras() != null) {
+            mSelTeacherInfo = getIntent().getExtras().getParcelable("TeacherInfo");
+        }
         getUSchoolObsQuestions();
 
     }
