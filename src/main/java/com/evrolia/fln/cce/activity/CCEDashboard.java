@@ -127,23 +127,26 @@ public class CCEDashboard extends AppCompatActivity implements CCE_Service_adapt
                                 }
 
                                 ArrayList<String> arrayList = new ArrayList<String>();
+                                List<CCE_Service_Info> shownServices = new ArrayList<>();
                                 images = new ArrayList<>();
                                 for (int i = 0; i < cceserviceList.size(); i++) {
                                     CCE_Service_Info unnati_service_info = cceserviceList.get(i);
                                     // For "State Official" the service with id "2" is dropped from
-                                    // the names and icons. The adapter still gets the full
-                                    // cceserviceList, so the icon list can be shorter than the
-                                    // list of services.
+                                    // the tiles, their names and icons alike.
                                     if (Login_act.typeName.equalsIgnoreCase("State Official")) {
                                         if (!unnati_service_info.getServiceId().equalsIgnoreCase("2")) {
+                                            shownServices.add(unnati_service_info);
                                             arrayList.add(unnati_service_info.getServiceName());
                                             images.add(R.drawable.ic_baseline_rate_review_24);
                                         }
                                     } else {
+                                        shownServices.add(unnati_service_info);
                                         arrayList.add(unnati_service_info.getServiceName());
                                         images.add(R.drawable.ic_baseline_rate_review_24);
                                     }
                                 }
+                                // Clicks read a tile's service from cceserviceList by position.
+                                cceserviceList = shownServices;
                                 cceserviceadapter = new CCE_Service_adapter(CCEDashboard.this, cceserviceList, images);
                                 GridLayoutManager gridLayoutManager = new GridLayoutManager(CCEDashboard.this, 2);
                                 recycler_view.setLayoutManager(gridLayoutManager);

@@ -78,6 +78,18 @@ public class CCEDashboardTest {
     }
 
     @Test
+    public void aStateOfficialGetsNoTileForServiceTwo() throws IOException {
+        Login_act.typeName = "State Official";
+        server.reply("getCCEServiceData", "{\"status\":\"1\",\"Cceserviceinfo\":["
+                + "{\"url\":\"" + server.stub.baseUrl() + "UNNATI\",\"ServiceName\":\"HM Self Assessment\",\"ServiceId\":\"2\"},"
+                + "{\"url\":\"" + server.stub.baseUrl() + "UNNATI\",\"ServiceName\":\"CCE Exam Report\",\"ServiceId\":\"3\"}]}");
+        open();
+        RecyclerView tiles = cce.findViewById(R.id.recycler_view);
+        assertEquals(1, tiles.getAdapter().getItemCount());
+        assertEquals("CCE Exam Report", tileName(tiles, 0));
+    }
+
+    @Test
     public void theUnnathiTileOpensTheObservationDashboardAtTheUsersPlace() {
         open();
         RecyclerView tiles = cce.findViewById(R.id.recycler_view);
