@@ -92,6 +92,30 @@ public class HomeActTest {
     }
 
     @Test
+    public void teachersScrolledToAreSentWithTheirOwnStatus() throws IOException {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"teacherName\":\"Teacher ").append(i).append("\",\"treasuryId\":\"T")
+                    .append(i).append("\",\"schoolId\":\"99990100101\"}");
+        }
+        reply(server, "Attendance/teacherDetails", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"TeacherInfo\":[" + rows + "]}}");
+        TeacherAttendanceActivity teachers = pick(open(HomeAct.class, null), "MDM Teacher Attendance", TeacherAttendanceActivity.class);
+        RecyclerView list = teachers.findViewById(R.id.teacher_recyclerview);
+        select(list.getChildAt(0), R.id.tv_attstatus_status, 1);
+        list.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
+        select(list.findViewHolderForAdapterPosition(19).itemView, R.id.tv_attstatus_status, 2);
+        teachers.findViewById(R.id.bt_submit).performClick();
+        server.idle();
+
+        JsonArray sent = JsonParser.parseString(last().body).getAsJsonObject().getAsJsonArray("AttendanceList");
+        assertEquals(20, sent.size());
+        assertEquals("1", sent.get(0).getAsJsonObject().get("Status").getAsString());
+        assertEquals("T20", sent.get(19).getAsJsonObject().get("TeacherId").getAsString());
+        assertEquals("2", sent.get(19).getAsJsonObject().get("Status").getAsString());
+    }
+
+    @Test
     public void harithaNidhiPaymentsAreSavedForTheChildrenMarkedPaid() {
         HomeAct home = open(HomeAct.class, null);
         ClassInfo_act classes = pick(home, "Haritha Nidhi", ClassInfo_act.class);

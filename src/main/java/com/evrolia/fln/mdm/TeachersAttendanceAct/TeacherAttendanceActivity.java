@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
-import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -198,13 +197,11 @@ public class TeacherAttendanceActivity extends AppCompatActivity {
             JsonObject object = new JsonObject();
             apiInterface = MDM_APIClient.getClient().create(MDM_APIInterface.class);
             JsonArray rcvlist = new JsonArray();
-            // Rows are read back from the RecyclerView's attached child views, so only rows
-            // currently laid out are collected. Child index i is paired with list.get(i), which
-            // lines up only while the first visible child is item 0.
+            // Every teacher in the list is sent, with the choice the adapter keeps for its
+            // position, whether or not the row is on screen.
             recyclerView.getChildCount();
-            for (int i = 0; i < recyclerView.getChildCount(); i++) {
-                View view = recyclerView.getChildAt(i);
-                Spinner spinner = view.findViewById(R.id.tv_attstatus_status);
+            for (int i = 0; i < list.size(); i++) {
+                int selected = meoinfoAdapter.selections.get(i, 0);
                 JsonObject object1 = new JsonObject();
                 object1.addProperty("SchoolId", list.get(i).getSchoolId());
                 object1.addProperty("TeacherId", list.get(i).getTreasuryId());
@@ -213,18 +210,18 @@ public class TeacherAttendanceActivity extends AppCompatActivity {
                 // Position 0 is "-Select-", so a row left unselected is still added but carries no
                 // Status property. Positions 1 and 2 send "1" (Present) and "2" (Absent), matching
                 // the order the adapter builds the spinner items in.
-                if (spinner.getSelectedItemPosition() == 1) {
+                if (selected == 1) {
                     object1.addProperty("Status", "1");
                 }
-                if (spinner.getSelectedItemPosition() == 2) {
+                if (selected == 2) {
                     object1.addProperty("Status", "2");
                 }
 
                 rcvlist.add(object1);
 
             }
-            // This is empty only when no rows are attached, for example when the list is empty.
-            // Rows without a selection do not count as empty here.
+            // This is empty only when the list is empty. Rows without a selection do not count as
+            // empty here.
             if (rcvlist.size() == 0) {
                 Toast.makeText(getApplicationContext(), "Please Select AttStatus", Toast.LENGTH_LONG).show();
                 return;

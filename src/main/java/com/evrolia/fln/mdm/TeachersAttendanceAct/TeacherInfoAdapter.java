@@ -77,8 +77,8 @@ public class TeacherInfoAdapter extends RecyclerView.Adapter<TeacherInfoAdapter.
             }
         });
 
-        // Rows are never recycled, so each spinner keeps its own selection. The activity depends
-        // on this when it reads selections from child views.
+        // Rows are never recycled, so each spinner keeps its own selection. The activity reads
+        // the choices from selections, so rows off screen are sent too.
         holder.setIsRecyclable(false);
 
     }
