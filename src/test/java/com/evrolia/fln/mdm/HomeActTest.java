@@ -156,6 +156,32 @@ public class HomeActTest {
     }
 
     @Test
+    public void childrenMarkedPaidAreSentAfterScrolling() throws IOException {
+        StringBuilder children = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            children.append(i > 1 ? "," : "").append("{\"childId\":\"C").append(i).append("\",\"ChildName\":\"Child ")
+                    .append(i).append("\",\"schoolId\":\"99990100101\",\"paymentStatus\":\"Not paid\"}");
+        }
+        reply(server, "HarithaNidhi/childList", "{\"status\":\"1\",\"msg\":\"Success\",\"data\":{\"ChildInfo\":[" + children + "]}}");
+        ClassInfo_act classes = pick(open(HomeAct.class, null), "Haritha Nidhi", ClassInfo_act.class);
+        ((Spinner) classes.findViewById(R.id.mandal_name)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.idle();
+        RecyclerView rows = classes.findViewById(R.id.recyclerview);
+        select(rows.getChildAt(0), R.id.tv_payment_status, 1);
+        rows.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
+        select(rows.findViewHolderForAdapterPosition(19).itemView, R.id.tv_payment_status, 1);
+        classes.findViewById(R.id.bt_submit).performClick();
+        server.idle();
+
+        JsonArray sent = JsonParser.parseString(last().body).getAsJsonObject().getAsJsonArray("CHILDList");
+        assertEquals(2, sent.size());
+        assertEquals("C1", sent.get(0).getAsJsonObject().get("ChildId").getAsString());
+        assertEquals("C20", sent.get(1).getAsJsonObject().get("ChildId").getAsString());
+    }
+
+    @Test
     public void aClassWithNoChildrenLeavesNoRowsOfTheClassBefore() throws IOException {
         ClassInfo_act classes = pick(open(HomeAct.class, null), "Haritha Nidhi", ClassInfo_act.class);
         Spinner classList = classes.findViewById(R.id.mandal_name);

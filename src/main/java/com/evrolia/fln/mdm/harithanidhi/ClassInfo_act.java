@@ -285,17 +285,13 @@ public class ClassInfo_act extends AppCompatActivity implements AdapterView.OnIt
 
             JsonArray jsonarray = new JsonArray();
 
-            // Only rows currently attached to the RecyclerView are read. Rows scrolled off screen
-            // are not submitted, whatever their spinner state.
+            // Every child in the list is read, with the choice the adapter keeps for its position,
+            // so rows scrolled off screen are submitted too.
             int childCount = recyclerView.getChildCount();
-            for (int i = 0; i < recyclerView.getChildCount(); i++) {
-                View childView = recyclerView.getChildAt(i);
-                // visible rows are recycled, so map each row back to its adapter position
-                int position = recyclerView.getChildAdapterPosition(childView);
-                Spinner payment_status_spinner = (Spinner) childView.findViewById(R.id.tv_payment_status);
-                int bill_check_posit = payment_status_spinner.getSelectedItemPosition();
+            for (int position = 0; position < list.size(); position++) {
+                int bill_check_posit = meoinfoAdapter.selections.get(position, 0);
                 // Spinner position 1 means paid. Rows with any other choice are skipped.
-                if (bill_check_posit == 1 && position != RecyclerView.NO_POSITION) {
+                if (bill_check_posit == 1) {
                     JsonObject jsonarray1 = new JsonObject();
                     jsonarray1.addProperty("DistId", "");
                     jsonarray1.addProperty("MandalId", "");

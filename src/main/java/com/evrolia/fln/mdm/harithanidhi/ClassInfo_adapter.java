@@ -2,9 +2,11 @@ package com.evrolia.fln.mdm.harithanidhi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
     List<ChildInfo> list;
     Activity context;
     String mediumidstr;
+    SparseIntArray selections = new SparseIntArray();
 
     public ClassInfo_adapter(Activity context, List<ChildInfo> list) {
         this.context = context;
@@ -70,6 +73,22 @@ public class ClassInfo_adapter extends RecyclerView.Adapter<ClassInfo_adapter.Vi
         if ("Not paid".equals(child.getPaymentStatus()))
         {
             holder.payment_status.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, type));
+            // The row's choice is kept by position, so a rebuilt row shows it and the activity
+            // sends it whether or not the row is on screen.
+            holder.payment_status.setSelection(selections.get(position, 0), false);
+            holder.payment_status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        selections.put(pos, i);
+                    }
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+                }
+            });
         }
 
         // Rows are never reused, so a spinner adapter set for one child cannot show up on another
