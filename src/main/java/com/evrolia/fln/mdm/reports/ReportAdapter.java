@@ -60,17 +60,19 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ViewHolder
         holder.binding.title2Tv.setText("School ID & Name");
         holder.binding.columns2Tv.setText(SchoolInfo.getSchcd() + "-" + SchoolInfo.getSchName());
         holder.binding.layout3Ll.setVisibility(View.GONE);
-        // A null status throws here; any non-"1" value binds as inactive.
-        if (SchoolInfo.getStatus().equalsIgnoreCase("1")) {
+        // The user's choice, once made, is shown in place of the server's status. A null status
+        // throws here; any non-"1" value binds as inactive.
+        String status = SchoolInfo.getActive_Status().equalsIgnoreCase("NA") ? SchoolInfo.getStatus() : SchoolInfo.getActive_Status();
+        holder.binding.radioGroupRg.setOnCheckedChangeListener(null);
+        if (status.equalsIgnoreCase("1")) {
             holder.binding.activeRb.setChecked(true);
             holder.binding.mainCv.setCardBackgroundColor(mContext.getColor(R.color.c16));
         } else {
             holder.binding.inActiveRb.setChecked(true);
             holder.binding.mainCv.setCardBackgroundColor(mContext.getColor(R.color.cc17));
         }
-        // The listener is set after setChecked, so binding does not mark a row changed. A recycled
-        // holder's old listener would still fire during setChecked, against the row it was last
-        // bound to.
+        // The old listener is cleared before setChecked and this one set after it, so binding
+        // marks no row changed, neither this row nor the row a recycled holder was last bound to.
         holder.binding.radioGroupRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -5,17 +5,23 @@ import static com.evrolia.fln.mdm.MdmReplies.dialogMessage;
 import static com.evrolia.fln.mdm.MdmReplies.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.fln.AppTestServer;
 import com.evrolia.fln.R;
 import com.evrolia.fln.Server.Constants;
 import com.evrolia.fln.mdm.MdmReplies;
 import com.evrolia.fln.utils.HomeData;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -30,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 /** The MDM services' cook-cum-helper report: the helpers of the MEO's schools, made active or inactive. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +83,29 @@ public class CCH_Report_List_ActTest {
         assertEquals("Status updated", dialogMessage());
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void theAdaptersRowKeepsItsChoiceAfterScrollingAwayAndBack() {
+        ArrayList<CCH_Report_List_Model> rows = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            rows.add(new Gson().fromJson("{\"ID\":\"" + i + "\",\"CCHName\":\"N" + i + "\",\"Status\":\"1\"}", CCH_Report_List_Model.class));
+        }
+        RecyclerView list = new RecyclerView(act);
+        list.setLayoutManager(new LinearLayoutManager(act));
+        list.setAdapter(new ReportAdapter(act, rows, "1"));
+        act.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inActive_Rb).performClick();
+        for (int dy : new int[]{100, -100}) {
+            for (int i = 0; i < 40; i++) {
+                list.scrollBy(0, dy);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+
+        assertEquals("2", rows.get(0).getActive_Status());
+        assertTrue(((RadioButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inActive_Rb)).isChecked());
     }
 
     @Test
