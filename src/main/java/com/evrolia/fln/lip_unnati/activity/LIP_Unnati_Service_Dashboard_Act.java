@@ -255,13 +255,12 @@ public class LIP_Unnati_Service_Dashboard_Act extends AppCompatActivity implemen
                             try {
                                 if (response.body().getRoleWisePlace() != null) {
                                     // Only the first place is kept, in a static that later screens
-                                    // read. An empty non-null list throws here, so the observation
-                                    // screen is not opened. A null list shows a toast but still
-                                    // opens that screen, with any earlier mRoleWisePlace left in
-                                    // place.
+                                    // read. An empty non-null list throws here, and a null list
+                                    // shows a toast, so neither opens the observation screen.
                                     mRoleWisePlace = response.body().getRoleWisePlace().get(0);
                                 } else {
                                     PopUtils.showToastMessage(LIP_Unnati_Service_Dashboard_Act.this, "Location wise details not found");
+                                    return;
                                 }
                                 Intent intent = new Intent(LIP_Unnati_Service_Dashboard_Act.this, Unnathi_Observation_Dashboard_Act.class);
                                 // Passed as an extra, so Unnathi_Service_Info has to be

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -96,6 +97,16 @@ public class LIP_Unnati_Service_Dashboard_ActTest {
         Unnathi_Service_Info service = next.getParcelableExtra("Unnathi_Service_Info");
         assertEquals("3", service.getServiceId());
         assertEquals("Classroom Observation", Constants.Sub_Selected_ServiceName);
+    }
+
+    @Test
+    public void noPlaceForTheServiceOpensNothing() throws IOException {
+        server.reply("getUnnatiRoleWisePlace", "{\"status\":\"1\",\"msg\":\"Success\"}");
+        LIP_Unnati_Service_Dashboard_Act act = open();
+        tap(act, 2);
+
+        assertEquals("Location wise details not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(act).getNextStartedActivity());
     }
 
     @Test
