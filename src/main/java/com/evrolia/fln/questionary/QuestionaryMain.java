@@ -472,10 +472,9 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
                 } else if (mServiceInfoObj.getServiceId().equalsIgnoreCase("2")) {
                     questionJsonObj.put("applicantid", teacherId);
                 }
-                // Answers are keyed by question number, so going back and answering the same
+                // Answers are keyed by QuestionID, so going back and answering the same
                 // question again replaces its entry instead of adding one. Branch answers in
-                // onDepndNextBtnClick share this map and are keyed by QuestionID, so a branch ID
-                // that equals a main question number overwrites that main answer.
+                // onDepndNextBtnClick share this map under their own QuestionIDs.
                 uniqueAnrsMap.put(currentQuestionNumber, questionJsonObj);
             }
             JSONObject nextQuestionJsonObj;
@@ -724,7 +723,8 @@ public class QuestionaryMain extends AppCompatActivity implements OnNextBtnClick
             // AutoPopulate questions need no input. They are recorded straight away through
             // onNextBtnClick, which also moves to the next question in the same call.
             case "AutoPopulate":
-                onNextBtnClick(++QUESTIONSTRACKER, questionJsonObj);
+                QUESTIONSTRACKER++;
+                onNextBtnClick(Integer.parseInt(questionJsonObj.optString("QuestionID")), questionJsonObj);
                 break;
             case "Image":
                 QUESTIONSTRACKER++;

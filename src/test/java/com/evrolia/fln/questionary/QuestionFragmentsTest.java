@@ -124,6 +124,22 @@ public class QuestionFragmentsTest {
     }
 
     @Test
+    public void anAutoPopulateAnswerIsSentBesideAQuestionWhoseIdIsItsPosition() throws Exception {
+        server.reply("getSpotQuestionnaries", "{\"status\":\"1\",\"data\":{\"Qustionaries\":[{\"QuestionID\":\"9\",\"QuestionType\":\"AutoPopulate\"},"
+                + "{\"QuestionID\":\"1\",\"QuestionType\":\"Text\",\"QuestionDesc\":\"Children present\",\"Option1\":\"Boys\"}]}}");
+        screen = Robolectric.buildActivity(QuestionaryMain.class, screen.getIntent()).setup().get();
+        server.idle();
+        idle();
+        ((EditText) top().findViewById(R.id.textfrag_edttxt)).setText("12");
+        top().findViewById(R.id.textfrag_nxt_btn).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.idle();
+
+        assertEquals(2, new JSONObject(server.requests().get(2).body).getJSONArray("Questionnaries").length());
+    }
+
+    @Test
     public void aTeacherQuestionnaireFailingOrWithoutQuestionsIsReported() throws Exception {
         // no getQuestionaies reply: the server answers 404
         openForTeacherService();
