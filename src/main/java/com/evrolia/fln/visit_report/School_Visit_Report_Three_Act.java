@@ -111,12 +111,21 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
     private final int CAMERA_REQ_CODE_Live_cam4 = 3098;
     private final int GALLERY_REQ_CODE_Live_cam5 = 2089;
     private final int CAMERA_REQ_CODE_Live_cam5 = 2090;
+    private Handler timeHaneler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.upload_photos_report);
         initViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeHaneler != null) {
+            timeHaneler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     private void initViews() {
@@ -146,8 +155,8 @@ public class School_Visit_Report_Three_Act extends AppCompatActivity implements 
         // Calendar.MONTH is zero-based, so 1 is added. March reads as 2 and is sent as "3".
         selMonth = String.valueOf(calendar.get(Calendar.MONTH) + 1);
         // The clock label refreshes every second. The first tick comes after 10 ms, and each run
-        // re-posts itself on the main looper for as long as the handler holds it.
-        final Handler timeHaneler = new Handler(this.getMainLooper());
+        // re-posts itself on the main looper until its callbacks are removed in onDestroy.
+        timeHaneler = new Handler(this.getMainLooper());
         timeHaneler.postDelayed(new Runnable() {
             @Override
             public void run() {

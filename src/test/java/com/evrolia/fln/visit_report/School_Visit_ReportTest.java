@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -258,6 +260,16 @@ public class School_Visit_ReportTest {
         shadowOf(three).receiveResult(shadowOf(three).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         three.binding.finalSubmitBt.performClick();
         assertEquals("Upload AtLeast One Photo", latestToast());
+    }
+
+    @Test
+    public void theClockStopsWhenTheLastStepIsDestroyed() {
+        ActivityController<School_Visit_Report_Three_Act> controller = Robolectric.buildActivity(School_Visit_Report_Three_Act.class).setup();
+        School_Visit_Report_Three_Act three = controller.get();
+        controller.pause().stop().destroy();
+        three.binding.timeTv.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("", three.binding.timeTv.getText().toString());
     }
 
     /** The last step on its own, its feedback fields filled. */
