@@ -47,6 +47,7 @@ public class Badibata_Act extends AppCompatActivity implements View.OnClickListe
     String admissioncount,childrencount,schoolcount,anganwadicount,enrollcount;
     public Badibata_School_Info badiBataSchoolInfo;
     private String selYear,selMonth;
+    private Handler timeHaneler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -288,14 +289,14 @@ public class Badibata_Act extends AppCompatActivity implements View.OnClickListe
         get_School_details();
     }
     /**
-     * This reschedules itself every 1000 ms on the main looper and never removes the callback, so
-     * it keeps running until the handler's queue is discarded.
+     * This reschedules itself every 1000 ms on the main looper until onDestroy removes the
+     * callback.
      */
     private void setdate(){
         calendar = Calendar.getInstance();
         dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
         final String date = dateFormat.format(calendar.getTime());
-        final Handler timeHaneler = new Handler(getMainLooper());
+        timeHaneler = new Handler(getMainLooper());
         // The first update comes after 10 ms. Each later run re-posts itself, so the label is
         // rewritten with the same captured date plus the current formatted time.
         timeHaneler.postDelayed(new Runnable() {
@@ -308,6 +309,12 @@ public class Badibata_Act extends AppCompatActivity implements View.OnClickListe
                 timeHaneler.postDelayed(this, 1000);
             }
         }, 10);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeHaneler != null) timeHaneler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //calendar code
